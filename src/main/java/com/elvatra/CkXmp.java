@@ -59,22 +59,22 @@ public class CkXmp {
     this(chilkatJNI.new_CkXmp(), true);
   }
 
-  public void LastErrorXml(CkString output) {
+  public void LastErrorXml(StringHandle output) {
     // Each call passes this along with nativePtr. That keeps the wrapper reachable for the length
     // of the call, so the finalizer cannot free the native object while it is still in use.
-    chilkatJNI.CkXmp_LastErrorXml(nativePtr, this, CkString.getCPtr(output), output);
+    chilkatJNI.CkXmp_LastErrorXml(nativePtr, this, StringHandle.getPointer(output), output);
   }
 
-  public void LastErrorHtml(CkString output) {
-    chilkatJNI.CkXmp_LastErrorHtml(nativePtr, this, CkString.getCPtr(output), output);
+  public void LastErrorHtml(StringHandle output) {
+    chilkatJNI.CkXmp_LastErrorHtml(nativePtr, this, StringHandle.getPointer(output), output);
   }
 
-  public void LastErrorText(CkString output) {
-    chilkatJNI.CkXmp_LastErrorText(nativePtr, this, CkString.getCPtr(output), output);
+  public void LastErrorText(StringHandle output) {
+    chilkatJNI.CkXmp_LastErrorText(nativePtr, this, StringHandle.getPointer(output), output);
   }
 
-  public void get_LastErrorHtml(CkString retval) {
-    chilkatJNI.CkXmp_get_LastErrorHtml(nativePtr, this, CkString.getCPtr(retval), retval);
+  public void get_LastErrorHtml(StringHandle retval) {
+    chilkatJNI.CkXmp_get_LastErrorHtml(nativePtr, this, StringHandle.getPointer(retval), retval);
   }
 
   public String lastErrorHtml() {
@@ -82,8 +82,8 @@ public class CkXmp {
     return retval;
   }
 
-  public void get_LastErrorText(CkString retval) {
-    chilkatJNI.CkXmp_get_LastErrorText(nativePtr, this, CkString.getCPtr(retval), retval);
+  public void get_LastErrorText(StringHandle retval) {
+    chilkatJNI.CkXmp_get_LastErrorText(nativePtr, this, StringHandle.getPointer(retval), retval);
   }
 
   public String lastErrorText() {
@@ -91,8 +91,8 @@ public class CkXmp {
     return retval;
   }
 
-  public void get_LastErrorXml(CkString retval) {
-    chilkatJNI.CkXmp_get_LastErrorXml(nativePtr, this, CkString.getCPtr(retval), retval);
+  public void get_LastErrorXml(StringHandle retval) {
+    chilkatJNI.CkXmp_get_LastErrorXml(nativePtr, this, StringHandle.getPointer(retval), retval);
   }
 
   public String lastErrorXml() {
@@ -100,8 +100,8 @@ public class CkXmp {
     return retval;
   }
 
-  public void get_Version(CkString retval) {
-    chilkatJNI.CkXmp_get_Version(nativePtr, this, CkString.getCPtr(retval), retval);
+  public void get_Version(StringHandle retval) {
+    chilkatJNI.CkXmp_get_Version(nativePtr, this, StringHandle.getPointer(retval), retval);
   }
 
   public String version() {
@@ -109,8 +109,8 @@ public class CkXmp {
     return retval;
   }
 
-  public void get_DebugLogFilePath(CkString retval) {
-    chilkatJNI.CkXmp_get_DebugLogFilePath(nativePtr, this, CkString.getCPtr(retval), retval);
+  public void get_DebugLogFilePath(StringHandle retval) {
+    chilkatJNI.CkXmp_get_DebugLogFilePath(nativePtr, this, StringHandle.getPointer(retval), retval);
   }
 
   public String debugLogFilePath() {
@@ -153,9 +153,9 @@ public class CkXmp {
   /**
    * Adds an array item at the given xpath.
    */
-  public boolean AddArray(CkXml xmp, String xpath, String arrayType, CkStringArray items) {
-    // The xmp argument goes through CkXml.getCPtr, so a null xmp reaches native code as pointer 0.
-    return chilkatJNI.CkXmp_AddArray(nativePtr, this, CkXml.getCPtr(xmp), xmp, xpath, arrayType, CkStringArray.getCPtr(items), items);
+  public boolean AddArray(XmlTree xmp, String xpath, String arrayType, StringArrayHandle items) {
+    // The xmp argument goes through XmlTree.getCPtr, so a null xmp reaches native code as pointer 0.
+    return chilkatJNI.CkXmp_AddArray(nativePtr, this, XmlTree.getCPtr(xmp), xmp, xpath, arrayType, StringArrayHandle.getPointer(items), items);
   }
 
   /**
@@ -168,43 +168,43 @@ public class CkXmp {
   /**
    * Adds a simple date property at the given xpath.
    */
-  public boolean AddSimpleDate(CkXml xmp, String xpath, CkDateTime dateTime) {
-    return chilkatJNI.CkXmp_AddSimpleDate(nativePtr, this, CkXml.getCPtr(xmp), xmp, xpath, CkDateTime.getCPtr(dateTime), dateTime);
+  public boolean AddSimpleDate(XmlTree xmp, String xpath, CkDateTime dateTime) {
+    return chilkatJNI.CkXmp_AddSimpleDate(nativePtr, this, XmlTree.getCPtr(xmp), xmp, xpath, CkDateTime.getCPtr(dateTime), dateTime);
   }
 
   /**
    * Adds a simple integer property at the given xpath.
    */
-  public boolean AddSimpleInt(CkXml xmp, String xpath, int value) {
-    return chilkatJNI.CkXmp_AddSimpleInt(nativePtr, this, CkXml.getCPtr(xmp), xmp, xpath, value);
+  public boolean AddSimpleInt(XmlTree xmp, String xpath, int value) {
+    return chilkatJNI.CkXmp_AddSimpleInt(nativePtr, this, XmlTree.getCPtr(xmp), xmp, xpath, value);
   }
 
   /**
    * Adds a simple string property at the given xpath.
    */
-  public boolean AddSimpleStr(CkXml xmp, String xpath, String strVal) {
-    return chilkatJNI.CkXmp_AddSimpleStr(nativePtr, this, CkXml.getCPtr(xmp), xmp, xpath, strVal);
+  public boolean AddSimpleStr(XmlTree xmp, String xpath, String strVal) {
+    return chilkatJNI.CkXmp_AddSimpleStr(nativePtr, this, XmlTree.getCPtr(xmp), xmp, xpath, strVal);
   }
 
   /**
    * Adds a structure property at the given xpath.
    */
-  public boolean AddStructProp(CkXml xmp, String xpath, String propName, String propValue) {
-    return chilkatJNI.CkXmp_AddStructProp(nativePtr, this, CkXml.getCPtr(xmp), xmp, xpath, propName, propValue);
+  public boolean AddStructProp(XmlTree xmp, String xpath, String propName, String propValue) {
+    return chilkatJNI.CkXmp_AddStructProp(nativePtr, this, XmlTree.getCPtr(xmp), xmp, xpath, propName, propValue);
   }
 
   /**
    * Appends an XMP object to the list of embedded XMP objects.
    */
-  public boolean Append(CkXml xmp) {
-    return chilkatJNI.CkXmp_Append(nativePtr, this, CkXml.getCPtr(xmp), xmp);
+  public boolean Append(XmlTree xmp) {
+    return chilkatJNI.CkXmp_Append(nativePtr, this, XmlTree.getCPtr(xmp), xmp);
   }
 
   /**
    * Converts a date to a string formatted according to the XMP specification.
    */
-  public boolean DateToString(CkDateTime dateTime, CkString outStr) {
-    return chilkatJNI.CkXmp_DateToString(nativePtr, this, CkDateTime.getCPtr(dateTime), dateTime, CkString.getCPtr(outStr), outStr);
+  public boolean DateToString(CkDateTime dateTime, StringHandle outStr) {
+    return chilkatJNI.CkXmp_DateToString(nativePtr, this, CkDateTime.getCPtr(dateTime), dateTime, StringHandle.getPointer(outStr), outStr);
   }
 
   /**
@@ -218,104 +218,104 @@ public class CkXmp {
   /**
    * Returns an array object containing the items at the given xpath. Returns null on failure.
    */
-  public CkStringArray GetArray(CkXml xmp, String xpath) {
-    long retval = chilkatJNI.CkXmp_GetArray(nativePtr, this, CkXml.getCPtr(xmp), xmp, xpath);
-    // A zero pointer means failure and becomes null. Otherwise the new CkStringArray owns the
+  public StringArrayHandle GetArray(XmlTree xmp, String xpath) {
+    long retval = chilkatJNI.CkXmp_GetArray(nativePtr, this, XmlTree.getCPtr(xmp), xmp, xpath);
+    // A zero pointer means failure and becomes null. Otherwise the new StringArrayHandle owns the
     // result, and the caller's wrapper frees it on delete or collection.
-    return retval == 0 ? null : new CkStringArray(retval,true);
+    return retval == 0 ? null : new StringArrayHandle(retval,true);
   }
 
   /**
    * Returns the embedded XMP object at the given index. Returns null on failure.
    */
-  public CkXml GetEmbedded(int index) {
+  public XmlTree GetEmbedded(int index) {
     long retval = chilkatJNI.CkXmp_GetEmbedded(nativePtr, this, index);
     // A zero pointer becomes null. A non-zero result is wrapped as owning, so each call yields its
     // own wrapper that releases its pointer when deleted.
-    return retval == 0 ? null : new CkXml(retval,true);
+    return retval == 0 ? null : new XmlTree(retval,true);
   }
 
   /**
    * Returns the XMP object at the given xpath location. Returns null on failure.
    */
-  public CkXml GetProperty(CkXml xmp, String xpath) {
-    long retval = chilkatJNI.CkXmp_GetProperty(nativePtr, this, CkXml.getCPtr(xmp), xmp, xpath);
-    // Same ownership rule as GetEmbedded: the returned CkXml owns its pointer, and a zero pointer
+  public XmlTree GetProperty(XmlTree xmp, String xpath) {
+    long retval = chilkatJNI.CkXmp_GetProperty(nativePtr, this, XmlTree.getCPtr(xmp), xmp, xpath);
+    // Same ownership rule as GetEmbedded: the returned XmlTree owns its pointer, and a zero pointer
     // becomes null.
-    return retval == 0 ? null : new CkXml(retval,true);
+    return retval == 0 ? null : new XmlTree(retval,true);
   }
 
   /**
    * Returns the date value at the given xpath.
    */
-  public boolean GetSimpleDate(CkXml xmp, String xpath, CkDateTime dateTime) {
-    return chilkatJNI.CkXmp_GetSimpleDate(nativePtr, this, CkXml.getCPtr(xmp), xmp, xpath, CkDateTime.getCPtr(dateTime), dateTime);
+  public boolean GetSimpleDate(XmlTree xmp, String xpath, CkDateTime dateTime) {
+    return chilkatJNI.CkXmp_GetSimpleDate(nativePtr, this, XmlTree.getCPtr(xmp), xmp, xpath, CkDateTime.getCPtr(dateTime), dateTime);
   }
 
   /**
    * Returns the integer value at the given xpath.
    */
-  public int GetSimpleInt(CkXml xmp, String xpath) {
+  public int GetSimpleInt(XmlTree xmp, String xpath) {
     // The int result carries no separate success flag. A failed lookup cannot be told apart from a
     // stored value using this return alone.
-    return chilkatJNI.CkXmp_GetSimpleInt(nativePtr, this, CkXml.getCPtr(xmp), xmp, xpath);
+    return chilkatJNI.CkXmp_GetSimpleInt(nativePtr, this, XmlTree.getCPtr(xmp), xmp, xpath);
   }
 
   /**
    * Returns the string value at the given xpath.
    */
-  public boolean GetSimpleStr(CkXml xmp, String xpath, CkString outStr) {
+  public boolean GetSimpleStr(XmlTree xmp, String xpath, StringHandle outStr) {
     // Fills outStr and returns the success flag. getSimpleStr and simpleStr return the text
     // directly instead, with no flag.
-    return chilkatJNI.CkXmp_GetSimpleStr(nativePtr, this, CkXml.getCPtr(xmp), xmp, xpath, CkString.getCPtr(outStr), outStr);
+    return chilkatJNI.CkXmp_GetSimpleStr(nativePtr, this, XmlTree.getCPtr(xmp), xmp, xpath, StringHandle.getPointer(outStr), outStr);
   }
 
   /**
    * Returns the string value at the given xpath.
    */
-  public String getSimpleStr(CkXml xmp, String xpath) {
-    // Same lookup as GetSimpleStr, returning the string instead of filling a CkString.
-    String retval = chilkatJNI.CkXmp_getSimpleStr(nativePtr, this, CkXml.getCPtr(xmp), xmp, xpath);
+  public String getSimpleStr(XmlTree xmp, String xpath) {
+    // Same lookup as GetSimpleStr, returning the string instead of filling a StringHandle.
+    String retval = chilkatJNI.CkXmp_getSimpleStr(nativePtr, this, XmlTree.getCPtr(xmp), xmp, xpath);
     return retval;
   }
 
   /**
    * Returns the string value at the given xpath.
    */
-  public String simpleStr(CkXml xmp, String xpath) {
-    String retval = chilkatJNI.CkXmp_simpleStr(nativePtr, this, CkXml.getCPtr(xmp), xmp, xpath);
+  public String simpleStr(XmlTree xmp, String xpath) {
+    String retval = chilkatJNI.CkXmp_simpleStr(nativePtr, this, XmlTree.getCPtr(xmp), xmp, xpath);
     return retval;
   }
 
   /**
    * Returns a string array containing the property names in the structure at the given xpath. Returns null on failure.
    */
-  public CkStringArray GetStructPropNames(CkXml xmp, String xpath) {
-    long retval = chilkatJNI.CkXmp_GetStructPropNames(nativePtr, this, CkXml.getCPtr(xmp), xmp, xpath);
-    // A zero pointer becomes null. A non-zero result is an owning CkStringArray.
-    return retval == 0 ? null : new CkStringArray(retval,true);
+  public StringArrayHandle GetStructPropNames(XmlTree xmp, String xpath) {
+    long retval = chilkatJNI.CkXmp_GetStructPropNames(nativePtr, this, XmlTree.getCPtr(xmp), xmp, xpath);
+    // A zero pointer becomes null. A non-zero result is an owning StringArrayHandle.
+    return retval == 0 ? null : new StringArrayHandle(retval,true);
   }
 
   /**
    * Returns the value of a structure property at the given xpath.
    */
-  public boolean GetStructValue(CkXml xmp, String xpath, String propName, CkString outStr) {
-    return chilkatJNI.CkXmp_GetStructValue(nativePtr, this, CkXml.getCPtr(xmp), xmp, xpath, propName, CkString.getCPtr(outStr), outStr);
+  public boolean GetStructValue(XmlTree xmp, String xpath, String propName, StringHandle outStr) {
+    return chilkatJNI.CkXmp_GetStructValue(nativePtr, this, XmlTree.getCPtr(xmp), xmp, xpath, propName, StringHandle.getPointer(outStr), outStr);
   }
 
   /**
    * String-returning form of GetStructValue. No success flag is returned.
    */
-  public String getStructValue(CkXml xmp, String xpath, String propName) {
-    String retval = chilkatJNI.CkXmp_getStructValue(nativePtr, this, CkXml.getCPtr(xmp), xmp, xpath, propName);
+  public String getStructValue(XmlTree xmp, String xpath, String propName) {
+    String retval = chilkatJNI.CkXmp_getStructValue(nativePtr, this, XmlTree.getCPtr(xmp), xmp, xpath, propName);
     return retval;
   }
 
   /**
    * Another string-returning form of GetStructValue, calling a separate native entry point.
    */
-  public String structValue(CkXml xmp, String xpath, String propName) {
-    String retval = chilkatJNI.CkXmp_structValue(nativePtr, this, CkXml.getCPtr(xmp), xmp, xpath, propName);
+  public String structValue(XmlTree xmp, String xpath, String propName) {
+    String retval = chilkatJNI.CkXmp_structValue(nativePtr, this, XmlTree.getCPtr(xmp), xmp, xpath, propName);
     return retval;
   }
 
@@ -329,17 +329,17 @@ public class CkXmp {
   /**
    * Loads XMP data from the given buffer.
    */
-  public boolean LoadFromBuffer(CkByteData bd, String srcEncoding) {
-    return chilkatJNI.CkXmp_LoadFromBuffer(nativePtr, this, CkByteData.getCPtr(bd), bd, srcEncoding);
+  public boolean LoadFromBuffer(c bd, String srcEncoding) {
+    return chilkatJNI.CkXmp_LoadFromBuffer(nativePtr, this, c.a(bd), bd, srcEncoding);
   }
 
   /**
    * Returns a new XMP object, or null on failure.
    */
-  public CkXml NewXmp() {
+  public XmlTree NewXmp() {
     long retval = chilkatJNI.CkXmp_NewXmp(nativePtr, this);
-    // The returned CkXml owns its native object, and a zero pointer becomes null.
-    return retval == 0 ? null : new CkXml(retval,true);
+    // The returned XmlTree owns its native object, and a zero pointer becomes null.
+    return retval == 0 ? null : new XmlTree(retval,true);
   }
 
   /**
@@ -352,8 +352,8 @@ public class CkXmp {
   /**
    * Removes the array at the given xpath.
    */
-  public boolean RemoveArray(CkXml xmp, String xpath) {
-    return chilkatJNI.CkXmp_RemoveArray(nativePtr, this, CkXml.getCPtr(xmp), xmp, xpath);
+  public boolean RemoveArray(XmlTree xmp, String xpath) {
+    return chilkatJNI.CkXmp_RemoveArray(nativePtr, this, XmlTree.getCPtr(xmp), xmp, xpath);
   }
 
   /**
@@ -374,22 +374,22 @@ public class CkXmp {
   /**
    * Removes a simple property at the given xpath.
    */
-  public boolean RemoveSimple(CkXml xmp, String xpath) {
-    return chilkatJNI.CkXmp_RemoveSimple(nativePtr, this, CkXml.getCPtr(xmp), xmp, xpath);
+  public boolean RemoveSimple(XmlTree xmp, String xpath) {
+    return chilkatJNI.CkXmp_RemoveSimple(nativePtr, this, XmlTree.getCPtr(xmp), xmp, xpath);
   }
 
   /**
    * Removes a structure at the given xpath.
    */
-  public boolean RemoveStruct(CkXml xmp, String xpath) {
-    return chilkatJNI.CkXmp_RemoveStruct(nativePtr, this, CkXml.getCPtr(xmp), xmp, xpath);
+  public boolean RemoveStruct(XmlTree xmp, String xpath) {
+    return chilkatJNI.CkXmp_RemoveStruct(nativePtr, this, XmlTree.getCPtr(xmp), xmp, xpath);
   }
 
   /**
    * Removes a property of a structure at the given xpath.
    */
-  public boolean RemoveStructProp(CkXml xmp, String xpath, String propName) {
-    return chilkatJNI.CkXmp_RemoveStructProp(nativePtr, this, CkXml.getCPtr(xmp), xmp, xpath, propName);
+  public boolean RemoveStructProp(XmlTree xmp, String xpath, String propName) {
+    return chilkatJNI.CkXmp_RemoveStructProp(nativePtr, this, XmlTree.getCPtr(xmp), xmp, xpath, propName);
   }
 
   /**
@@ -402,8 +402,8 @@ public class CkXmp {
   /**
    * Saves XMP data to the given buffer.
    */
-  public boolean SaveToBuffer(CkByteData bd) {
-    return chilkatJNI.CkXmp_SaveToBuffer(nativePtr, this, CkByteData.getCPtr(bd), bd);
+  public boolean SaveToBuffer(c bd) {
+    return chilkatJNI.CkXmp_SaveToBuffer(nativePtr, this, c.a(bd), bd);
   }
 
   /**

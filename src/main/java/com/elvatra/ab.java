@@ -65,59 +65,59 @@ public class ab {
   }
 
   /**
-   * Methods taking an aw fill that string holder through its pointer rather than returning a
+   * Methods taking a StringHandle fill that string holder through its pointer rather than returning a
    * value; the holder must still be live when the call runs.
    */
-  public void a(aw outStrHandle) {
-  chilkatJNI.CkImap_LastErrorXml(a, this, aw.fy(outStrHandle), outStrHandle);
+  public void a(StringHandle outStrHandle) {
+  chilkatJNI.CkImap_LastErrorXml(a, this, StringHandle.getPointer(outStrHandle), outStrHandle);
   }
 
-  public void b(aw outStrHandle) {
-  chilkatJNI.CkImap_LastErrorHtml(a, this, aw.fy(outStrHandle), outStrHandle);
+  public void b(StringHandle outStrHandle) {
+  chilkatJNI.CkImap_LastErrorHtml(a, this, StringHandle.getPointer(outStrHandle), outStrHandle);
   }
 
-  public void c(aw outStrHandle) {
-  chilkatJNI.CkImap_LastErrorText(a, this, aw.fy(outStrHandle), outStrHandle);
+  public void c(StringHandle outStrHandle) {
+  chilkatJNI.CkImap_LastErrorText(a, this, StringHandle.getPointer(outStrHandle), outStrHandle);
   }
 
-  public void d(aw str) {
-  chilkatJNI.CkImap_get_LastErrorHtml(a, this, aw.fy(str), str);
+  public void d(StringHandle str) {
+  chilkatJNI.CkImap_get_LastErrorHtml(a, this, StringHandle.getPointer(str), str);
   }
 
   /**
-   * Methods returning String fetch the same property as their aw-filling twin, but hand back a new
+   * Methods returning String fetch the same property as their StringHandle-filling twin, but hand back a new
    * Java string.
    */
   public String a() {
   return chilkatJNI.CkImap_lastErrorHtml(a, this);
   }
 
-  public void e(aw str) {
-  chilkatJNI.CkImap_get_LastErrorText(a, this, aw.fy(str), str);
+  public void e(StringHandle str) {
+  chilkatJNI.CkImap_get_LastErrorText(a, this, StringHandle.getPointer(str), str);
   }
 
   public String b() {
   return chilkatJNI.CkImap_lastErrorText(a, this);
   }
 
-  public void f(aw str) {
-  chilkatJNI.CkImap_get_LastErrorXml(a, this, aw.fy(str), str);
+  public void f(StringHandle str) {
+  chilkatJNI.CkImap_get_LastErrorXml(a, this, StringHandle.getPointer(str), str);
   }
 
   public String c() {
   return chilkatJNI.CkImap_lastErrorXml(a, this);
   }
 
-  public void g(aw str) {
-  chilkatJNI.CkImap_get_Version(a, this, aw.fy(str), str);
+  public void g(StringHandle str) {
+  chilkatJNI.CkImap_get_Version(a, this, StringHandle.getPointer(str), str);
   }
 
   public String d() {
   return chilkatJNI.CkImap_version(a, this);
   }
 
-  public void h(aw str) {
-  chilkatJNI.CkImap_get_DebugLogFilePath(a, this, aw.fy(str), str);
+  public void h(StringHandle str) {
+  chilkatJNI.CkImap_get_DebugLogFilePath(a, this, StringHandle.getPointer(str), str);
   }
 
   public String e() {
@@ -156,8 +156,8 @@ public class ab {
   return chilkatJNI.CkImap_get_AppendUid(a, this);
   }
 
-  public void dc(aw str) {
-  chilkatJNI.CkImap_get_AuthMethod(a, this, aw.fy(str), str);
+  public void dc(StringHandle str) {
+  chilkatJNI.CkImap_get_AuthMethod(a, this, StringHandle.getPointer(str), str);
   }
 
   public String iv() {
@@ -168,8 +168,8 @@ public class ab {
   chilkatJNI.CkImap_put_AuthMethod(a, this, propVal);
   }
 
-  public void dd(aw str) {
-  chilkatJNI.CkImap_get_AuthzId(a, this, aw.fy(str), str);
+  public void dd(StringHandle str) {
+  chilkatJNI.CkImap_get_AuthzId(a, this, StringHandle.getPointer(str), str);
   }
 
   public String iw() {
@@ -196,8 +196,8 @@ public class ab {
   chilkatJNI.CkImap_put_AutoFix(a, this, propVal);
   }
 
-  public void bs(aw str) {
-  chilkatJNI.CkImap_get_ClientIpAddress(a, this, aw.fy(str), str);
+  public void bs(StringHandle str) {
+  chilkatJNI.CkImap_get_ClientIpAddress(a, this, StringHandle.getPointer(str), str);
   }
 
   public String ez() {
@@ -216,16 +216,16 @@ public class ab {
   chilkatJNI.CkImap_put_ConnectTimeout(a, this, propVal);
   }
 
-  public void de(aw str) {
-  chilkatJNI.CkImap_get_ConnectedToHost(a, this, aw.fy(str), str);
+  public void de(StringHandle str) {
+  chilkatJNI.CkImap_get_ConnectedToHost(a, this, StringHandle.getPointer(str), str);
   }
 
   public String iy() {
   return chilkatJNI.CkImap_connectedToHost(a, this);
   }
 
-  public void cZ(aw str) {
-  chilkatJNI.CkImap_get_Domain(a, this, aw.fy(str), str);
+  public void cZ(StringHandle str) {
+  chilkatJNI.CkImap_get_Domain(a, this, StringHandle.getPointer(str), str);
   }
 
   public String io() {
@@ -244,8 +244,8 @@ public class ab {
   chilkatJNI.CkImap_put_HeartbeatMs(a, this, propVal);
   }
 
-  public void by(aw str) {
-  chilkatJNI.CkImap_get_HttpProxyAuthMethod(a, this, aw.fy(str), str);
+  public void by(StringHandle str) {
+  chilkatJNI.CkImap_get_HttpProxyAuthMethod(a, this, StringHandle.getPointer(str), str);
   }
 
   public String eL() {
@@ -256,8 +256,8 @@ public class ab {
   chilkatJNI.CkImap_put_HttpProxyAuthMethod(a, this, propVal);
   }
 
-  public void bz(aw str) {
-  chilkatJNI.CkImap_get_HttpProxyDomain(a, this, aw.fy(str), str);
+  public void bz(StringHandle str) {
+  chilkatJNI.CkImap_get_HttpProxyDomain(a, this, StringHandle.getPointer(str), str);
   }
 
   public String eM() {
@@ -268,8 +268,8 @@ public class ab {
   chilkatJNI.CkImap_put_HttpProxyDomain(a, this, propVal);
   }
 
-  public void bA(aw str) {
-  chilkatJNI.CkImap_get_HttpProxyHostname(a, this, aw.fy(str), str);
+  public void bA(StringHandle str) {
+  chilkatJNI.CkImap_get_HttpProxyHostname(a, this, StringHandle.getPointer(str), str);
   }
 
   public String eN() {
@@ -280,8 +280,8 @@ public class ab {
   chilkatJNI.CkImap_put_HttpProxyHostname(a, this, propVal);
   }
 
-  public void bB(aw str) {
-  chilkatJNI.CkImap_get_HttpProxyPassword(a, this, aw.fy(str), str);
+  public void bB(StringHandle str) {
+  chilkatJNI.CkImap_get_HttpProxyPassword(a, this, StringHandle.getPointer(str), str);
   }
 
   public String eO() {
@@ -300,8 +300,8 @@ public class ab {
   chilkatJNI.CkImap_put_HttpProxyPort(a, this, propVal);
   }
 
-  public void bC(aw str) {
-  chilkatJNI.CkImap_get_HttpProxyUsername(a, this, aw.fy(str), str);
+  public void bC(StringHandle str) {
+  chilkatJNI.CkImap_get_HttpProxyUsername(a, this, StringHandle.getPointer(str), str);
   }
 
   public String eQ() {
@@ -320,40 +320,40 @@ public class ab {
   chilkatJNI.CkImap_put_KeepSessionLog(a, this, propVal);
   }
 
-  public void df(aw str) {
-  chilkatJNI.CkImap_get_LastAppendedMime(a, this, aw.fy(str), str);
+  public void df(StringHandle str) {
+  chilkatJNI.CkImap_get_LastAppendedMime(a, this, StringHandle.getPointer(str), str);
   }
 
   public String iz() {
   return chilkatJNI.CkImap_lastAppendedMime(a, this);
   }
 
-  public void dg(aw str) {
-  chilkatJNI.CkImap_get_LastCommand(a, this, aw.fy(str), str);
+  public void dg(StringHandle str) {
+  chilkatJNI.CkImap_get_LastCommand(a, this, StringHandle.getPointer(str), str);
   }
 
   public String iA() {
   return chilkatJNI.CkImap_lastCommand(a, this);
   }
 
-  public void dh(aw str) {
-  chilkatJNI.CkImap_get_LastIntermediateResponse(a, this, aw.fy(str), str);
+  public void dh(StringHandle str) {
+  chilkatJNI.CkImap_get_LastIntermediateResponse(a, this, StringHandle.getPointer(str), str);
   }
 
   public String iB() {
   return chilkatJNI.CkImap_lastIntermediateResponse(a, this);
   }
 
-  public void di(aw str) {
-  chilkatJNI.CkImap_get_LastResponse(a, this, aw.fy(str), str);
+  public void di(StringHandle str) {
+  chilkatJNI.CkImap_get_LastResponse(a, this, StringHandle.getPointer(str), str);
   }
 
   public String iC() {
   return chilkatJNI.CkImap_lastResponse(a, this);
   }
 
-  public void dj(aw str) {
-  chilkatJNI.CkImap_get_LoggedInUser(a, this, aw.fy(str), str);
+  public void dj(StringHandle str) {
+  chilkatJNI.CkImap_get_LoggedInUser(a, this, StringHandle.getPointer(str), str);
   }
 
   public String iD() {
@@ -388,8 +388,8 @@ public class ab {
   chilkatJNI.CkImap_put_ReadTimeout(a, this, propVal);
   }
 
-  public void dk(aw str) {
-  chilkatJNI.CkImap_get_SearchCharset(a, this, aw.fy(str), str);
+  public void dk(StringHandle str) {
+  chilkatJNI.CkImap_get_SearchCharset(a, this, StringHandle.getPointer(str), str);
   }
 
   public String iG() {
@@ -400,8 +400,8 @@ public class ab {
   chilkatJNI.CkImap_put_SearchCharset(a, this, propVal);
   }
 
-  public void dl(aw str) {
-  chilkatJNI.CkImap_get_SelectedMailbox(a, this, aw.fy(str), str);
+  public void dl(StringHandle str) {
+  chilkatJNI.CkImap_get_SelectedMailbox(a, this, StringHandle.getPointer(str), str);
   }
 
   public String iH() {
@@ -424,8 +424,8 @@ public class ab {
   chilkatJNI.CkImap_put_SeparatorChar(a, this, propVal);
   }
 
-  public void bJ(aw str) {
-  chilkatJNI.CkImap_get_SessionLog(a, this, aw.fy(str), str);
+  public void bJ(StringHandle str) {
+  chilkatJNI.CkImap_get_SessionLog(a, this, StringHandle.getPointer(str), str);
   }
 
   public String fo() {
@@ -448,8 +448,8 @@ public class ab {
   chilkatJNI.CkImap_put_SoSndBuf(a, this, propVal);
   }
 
-  public void bK(aw str) {
-  chilkatJNI.CkImap_get_SocksHostname(a, this, aw.fy(str), str);
+  public void bK(StringHandle str) {
+  chilkatJNI.CkImap_get_SocksHostname(a, this, StringHandle.getPointer(str), str);
   }
 
   public String fs() {
@@ -460,8 +460,8 @@ public class ab {
   chilkatJNI.CkImap_put_SocksHostname(a, this, propVal);
   }
 
-  public void bL(aw str) {
-  chilkatJNI.CkImap_get_SocksPassword(a, this, aw.fy(str), str);
+  public void bL(StringHandle str) {
+  chilkatJNI.CkImap_get_SocksPassword(a, this, StringHandle.getPointer(str), str);
   }
 
   public String ft() {
@@ -480,8 +480,8 @@ public class ab {
   chilkatJNI.CkImap_put_SocksPort(a, this, propVal);
   }
 
-  public void bM(aw str) {
-  chilkatJNI.CkImap_get_SocksUsername(a, this, aw.fy(str), str);
+  public void bM(StringHandle str) {
+  chilkatJNI.CkImap_get_SocksUsername(a, this, StringHandle.getPointer(str), str);
   }
 
   public String fv() {
@@ -508,8 +508,8 @@ public class ab {
   chilkatJNI.CkImap_put_Ssl(a, this, propVal);
   }
 
-  public void bN(aw str) {
-  chilkatJNI.CkImap_get_SslProtocol(a, this, aw.fy(str), str);
+  public void bN(StringHandle str) {
+  chilkatJNI.CkImap_get_SslProtocol(a, this, StringHandle.getPointer(str), str);
   }
 
   public String fy() {
@@ -649,12 +649,12 @@ public class ab {
   return chilkatJNI.CkImap_FetchAttachmentBytes(a, this, r.b(mail), mail, index, c.a(outBytes), outBytes);
   }
 
-  public boolean a(r mail, int index, String charset, aw outStrHandle) {
-  return chilkatJNI.CkImap_FetchAttachmentString(a, this, r.b(mail), mail, index, charset, aw.fy(outStrHandle), outStrHandle);
+  public boolean a(r mail, int index, String charset, StringHandle outStrHandle) {
+  return chilkatJNI.CkImap_FetchAttachmentString(a, this, r.b(mail), mail, index, charset, StringHandle.getPointer(outStrHandle), outStrHandle);
   }
 
   /**
-   * Same fetch as the aw-filling overload with the same arguments, returned as a String.
+   * Same fetch as the StringHandle-filling overload with the same arguments, returned as a String.
    */
   public String b(r mail, int index, String charset) {
   return chilkatJNI.CkImap_fetchAttachmentString(a, this, r.b(mail), mail, index, charset);
@@ -665,9 +665,9 @@ public class ab {
     return (cPtr == 0) ? null : new s(cPtr, true);
   }
 
-  public ax b(ae uidSet) {
+  public StringArrayHandle b(ae uidSet) {
     long cPtr = chilkatJNI.CkImap_FetchBundleAsMime(a, this, ae.d(uidSet), uidSet);
-    return (cPtr == 0) ? null : new ax(cPtr, true);
+    return (cPtr == 0) ? null : new StringArrayHandle(cPtr, true);
   }
 
   /**
@@ -679,8 +679,8 @@ public class ab {
     return (cPtr == 0) ? null : new s(cPtr, true);
   }
 
-  public boolean a(int index, boolean uid, aw outStrHandle) {
-  return chilkatJNI.CkImap_FetchFlags(a, this, index, uid, aw.fy(outStrHandle), outStrHandle);
+  public boolean a(int index, boolean uid, StringHandle outStrHandle) {
+  return chilkatJNI.CkImap_FetchFlags(a, this, index, uid, StringHandle.getPointer(outStrHandle), outStrHandle);
   }
 
   public String b(int index, boolean uid) {
@@ -700,9 +700,9 @@ public class ab {
     return (cPtr == 0) ? null : new s(cPtr, true);
   }
 
-  public ax k(int startSequenceNum, int numToFetch) {
+  public StringArrayHandle k(int startSequenceNum, int numToFetch) {
     long cPtr = chilkatJNI.CkImap_FetchSequenceAsMime(a, this, startSequenceNum, numToFetch);
-    return (cPtr == 0) ? null : new ax(cPtr, true);
+    return (cPtr == 0) ? null : new StringArrayHandle(cPtr, true);
   }
 
   public s l(int startSequenceNum, int numToFetch) {
@@ -715,8 +715,8 @@ public class ab {
     return (cPtr == 0) ? null : new r(cPtr, true);
   }
 
-  public boolean b(int msgId, boolean uid, aw outStrHandle) {
-  return chilkatJNI.CkImap_FetchSingleAsMime(a, this, msgId, uid, aw.fy(outStrHandle), outStrHandle);
+  public boolean b(int msgId, boolean uid, StringHandle outStrHandle) {
+  return chilkatJNI.CkImap_FetchSingleAsMime(a, this, msgId, uid, StringHandle.getPointer(outStrHandle), outStrHandle);
   }
 
   public String d(int msgId, boolean uid) {
@@ -728,8 +728,8 @@ public class ab {
     return (cPtr == 0) ? null : new r(cPtr, true);
   }
 
-  public boolean c(int msgId, boolean uid, aw outStrHandle) {
-  return chilkatJNI.CkImap_FetchSingleHeaderAsMime(a, this, msgId, uid, aw.fy(outStrHandle), outStrHandle);
+  public boolean c(int msgId, boolean uid, StringHandle outStrHandle) {
+  return chilkatJNI.CkImap_FetchSingleHeaderAsMime(a, this, msgId, uid, StringHandle.getPointer(outStrHandle), outStrHandle);
   }
 
   public String f(int msgId, boolean uid) {
@@ -741,8 +741,8 @@ public class ab {
     return (cPtr == 0) ? null : new ae(cPtr, true);
   }
 
-  public boolean a(r mail, int index, aw outStrHandle) {
-  return chilkatJNI.CkImap_GetMailAttachFilename(a, this, r.b(mail), mail, index, aw.fy(outStrHandle), outStrHandle);
+  public boolean a(r mail, int index, StringHandle outStrHandle) {
+  return chilkatJNI.CkImap_GetMailAttachFilename(a, this, r.b(mail), mail, index, StringHandle.getPointer(outStrHandle), outStrHandle);
   }
 
   /**
@@ -830,10 +830,10 @@ public class ab {
   }
 
   /**
-   * The aw-filling form of the raw command; its String twin fA sends the same command.
+   * The StringHandle-filling form of the raw command; its String twin fA sends the same command.
    */
-  public boolean at(String command, aw outStrHandle) {
-  return chilkatJNI.CkImap_SendRawCommand(a, this, command, aw.fy(outStrHandle), outStrHandle);
+  public boolean at(String command, StringHandle outStrHandle) {
+  return chilkatJNI.CkImap_SendRawCommand(a, this, command, StringHandle.getPointer(outStrHandle), outStrHandle);
   }
 
   public String fA(String command) {
@@ -918,8 +918,8 @@ public class ab {
   return chilkatJNI.CkImap_Unsubscribe(a, this, mailboxName);
   }
 
-  public boolean dm(aw outStrHandle) {
-  return chilkatJNI.CkImap_Capability(a, this, aw.fy(outStrHandle), outStrHandle);
+  public boolean dm(StringHandle outStrHandle) {
+  return chilkatJNI.CkImap_Capability(a, this, StringHandle.getPointer(outStrHandle), outStrHandle);
   }
 
   public String iT() {

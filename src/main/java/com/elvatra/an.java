@@ -52,45 +52,45 @@ public class an {
     this(chilkatJNI.new_CkSFtp(), true);
   }
   /**
-   * The methods taking an aw fill it in place with a string result; the paired methods without one
-   * return a String instead. aw.fy gives the native pointer of outVal, and outVal itself is passed
+   * The methods taking a StringHandle fill it in place with a string result; the paired methods without one
+   * return a String instead. StringHandle.getPointer gives the native pointer of outVal, and outVal itself is passed
    * too, presumably to keep it reachable for the duration of the call.
    */
-  public void a(aw outVal) {
-    chilkatJNI.CkSFtp_LastErrorXml(a,this,aw.fy(outVal),outVal);
+  public void a(StringHandle outVal) {
+    chilkatJNI.CkSFtp_LastErrorXml(a,this,StringHandle.getPointer(outVal),outVal);
   }
-  public void b(aw outVal) {
-    chilkatJNI.CkSFtp_LastErrorHtml(a,this,aw.fy(outVal),outVal);
+  public void b(StringHandle outVal) {
+    chilkatJNI.CkSFtp_LastErrorHtml(a,this,StringHandle.getPointer(outVal),outVal);
   }
-  public void c(aw outVal) {
-    chilkatJNI.CkSFtp_LastErrorText(a,this,aw.fy(outVal),outVal);
+  public void c(StringHandle outVal) {
+    chilkatJNI.CkSFtp_LastErrorText(a,this,StringHandle.getPointer(outVal),outVal);
   }
-  public void d(aw outVal) {
-    chilkatJNI.CkSFtp_get_LastErrorHtml(a,this,aw.fy(outVal),outVal);
+  public void d(StringHandle outVal) {
+    chilkatJNI.CkSFtp_get_LastErrorHtml(a,this,StringHandle.getPointer(outVal),outVal);
   }
   public String a() {
     return chilkatJNI.CkSFtp_lastErrorHtml(a,this);
   }
-  public void e(aw outVal) {
-    chilkatJNI.CkSFtp_get_LastErrorText(a,this,aw.fy(outVal),outVal);
+  public void e(StringHandle outVal) {
+    chilkatJNI.CkSFtp_get_LastErrorText(a,this,StringHandle.getPointer(outVal),outVal);
   }
   public String b() {
     return chilkatJNI.CkSFtp_lastErrorText(a,this);
   }
-  public void f(aw outVal) {
-    chilkatJNI.CkSFtp_get_LastErrorXml(a,this,aw.fy(outVal),outVal);
+  public void f(StringHandle outVal) {
+    chilkatJNI.CkSFtp_get_LastErrorXml(a,this,StringHandle.getPointer(outVal),outVal);
   }
   public String c() {
     return chilkatJNI.CkSFtp_lastErrorXml(a,this);
   }
-  public void g(aw outVal) {
-    chilkatJNI.CkSFtp_get_Version(a,this,aw.fy(outVal),outVal);
+  public void g(StringHandle outVal) {
+    chilkatJNI.CkSFtp_get_Version(a,this,StringHandle.getPointer(outVal),outVal);
   }
   public String d() {
     return chilkatJNI.CkSFtp_version(a,this);
   }
-  public void h(aw outVal) {
-    chilkatJNI.CkSFtp_get_DebugLogFilePath(a,this,aw.fy(outVal),outVal);
+  public void h(StringHandle outVal) {
+    chilkatJNI.CkSFtp_get_DebugLogFilePath(a,this,StringHandle.getPointer(outVal),outVal);
   }
   public String e() {
     return chilkatJNI.CkSFtp_debugLogFilePath(a,this);
@@ -113,8 +113,8 @@ public class an {
   public void ay(c outVal) {
     chilkatJNI.CkSFtp_get_AccumulateBuffer(a,this,c.a(outVal),outVal);
   }
-  public void ev(aw outVal) {
-    chilkatJNI.CkSFtp_get_ClientIdentifier(a,this,aw.fy(outVal),outVal);
+  public void ev(StringHandle outVal) {
+    chilkatJNI.CkSFtp_get_ClientIdentifier(a,this,StringHandle.getPointer(outVal),outVal);
   }
   public String mn() {
     return chilkatJNI.CkSFtp_clientIdentifier(a,this);
@@ -122,8 +122,8 @@ public class an {
   public void hR(String proposed) {
     chilkatJNI.CkSFtp_put_ClientIdentifier(a,this,proposed);
   }
-  public void bs(aw outVal) {
-    chilkatJNI.CkSFtp_get_ClientIpAddress(a,this,aw.fy(outVal),outVal);
+  public void bs(StringHandle outVal) {
+    chilkatJNI.CkSFtp_get_ClientIpAddress(a,this,StringHandle.getPointer(outVal),outVal);
   }
   public String ez() {
     return chilkatJNI.CkSFtp_clientIpAddress(a,this);
@@ -140,8 +140,8 @@ public class an {
   public int mp() {
     return chilkatJNI.CkSFtp_get_DisconnectCode(a,this);
   }
-  public void ew(aw outVal) {
-    chilkatJNI.CkSFtp_get_DisconnectReason(a,this,aw.fy(outVal),outVal);
+  public void ew(StringHandle outVal) {
+    chilkatJNI.CkSFtp_get_DisconnectReason(a,this,StringHandle.getPointer(outVal),outVal);
   }
   public String mq() {
     return chilkatJNI.CkSFtp_disconnectReason(a,this);
@@ -152,8 +152,8 @@ public class an {
   public void bb(boolean proposed) {
     chilkatJNI.CkSFtp_put_EnableCache(a,this,proposed);
   }
-  public void ex(aw outVal) {
-    chilkatJNI.CkSFtp_get_FilenameCharset(a,this,aw.fy(outVal),outVal);
+  public void ex(StringHandle outVal) {
+    chilkatJNI.CkSFtp_get_FilenameCharset(a,this,StringHandle.getPointer(outVal),outVal);
   }
   public String ms() {
     return chilkatJNI.CkSFtp_filenameCharset(a,this);
@@ -161,8 +161,8 @@ public class an {
   public void hS(String proposed) {
     chilkatJNI.CkSFtp_put_FilenameCharset(a,this,proposed);
   }
-  public void ey(aw outVal) {
-    chilkatJNI.CkSFtp_get_ForceCipher(a,this,aw.fy(outVal),outVal);
+  public void ey(StringHandle outVal) {
+    chilkatJNI.CkSFtp_get_ForceCipher(a,this,StringHandle.getPointer(outVal),outVal);
   }
   public String mt() {
     return chilkatJNI.CkSFtp_forceCipher(a,this);
@@ -182,8 +182,8 @@ public class an {
   public void h(int proposed) {
     chilkatJNI.CkSFtp_put_HeartbeatMs(a,this,proposed);
   }
-  public void ez(aw outVal) {
-    chilkatJNI.CkSFtp_get_HostKeyAlg(a,this,aw.fy(outVal),outVal);
+  public void ez(StringHandle outVal) {
+    chilkatJNI.CkSFtp_get_HostKeyAlg(a,this,StringHandle.getPointer(outVal),outVal);
   }
   public String mv() {
     return chilkatJNI.CkSFtp_hostKeyAlg(a,this);
@@ -191,14 +191,14 @@ public class an {
   public void hU(String proposed) {
     chilkatJNI.CkSFtp_put_HostKeyAlg(a,this,proposed);
   }
-  public void eA(aw outVal) {
-    chilkatJNI.CkSFtp_get_HostKeyFingerprint(a,this,aw.fy(outVal),outVal);
+  public void eA(StringHandle outVal) {
+    chilkatJNI.CkSFtp_get_HostKeyFingerprint(a,this,StringHandle.getPointer(outVal),outVal);
   }
   public String mw() {
     return chilkatJNI.CkSFtp_hostKeyFingerprint(a,this);
   }
-  public void by(aw outVal) {
-    chilkatJNI.CkSFtp_get_HttpProxyAuthMethod(a,this,aw.fy(outVal),outVal);
+  public void by(StringHandle outVal) {
+    chilkatJNI.CkSFtp_get_HttpProxyAuthMethod(a,this,StringHandle.getPointer(outVal),outVal);
   }
   public String eL() {
     return chilkatJNI.CkSFtp_httpProxyAuthMethod(a,this);
@@ -206,8 +206,8 @@ public class an {
   public void cT(String proposed) {
     chilkatJNI.CkSFtp_put_HttpProxyAuthMethod(a,this,proposed);
   }
-  public void bz(aw outVal) {
-    chilkatJNI.CkSFtp_get_HttpProxyDomain(a,this,aw.fy(outVal),outVal);
+  public void bz(StringHandle outVal) {
+    chilkatJNI.CkSFtp_get_HttpProxyDomain(a,this,StringHandle.getPointer(outVal),outVal);
   }
   public String eM() {
     return chilkatJNI.CkSFtp_httpProxyDomain(a,this);
@@ -215,8 +215,8 @@ public class an {
   public void cU(String proposed) {
     chilkatJNI.CkSFtp_put_HttpProxyDomain(a,this,proposed);
   }
-  public void bA(aw outVal) {
-    chilkatJNI.CkSFtp_get_HttpProxyHostname(a,this,aw.fy(outVal),outVal);
+  public void bA(StringHandle outVal) {
+    chilkatJNI.CkSFtp_get_HttpProxyHostname(a,this,StringHandle.getPointer(outVal),outVal);
   }
   public String eN() {
     return chilkatJNI.CkSFtp_httpProxyHostname(a,this);
@@ -224,8 +224,8 @@ public class an {
   public void cV(String proposed) {
     chilkatJNI.CkSFtp_put_HttpProxyHostname(a,this,proposed);
   }
-  public void bB(aw outVal) {
-    chilkatJNI.CkSFtp_get_HttpProxyPassword(a,this,aw.fy(outVal),outVal);
+  public void bB(StringHandle outVal) {
+    chilkatJNI.CkSFtp_get_HttpProxyPassword(a,this,StringHandle.getPointer(outVal),outVal);
   }
   public String eO() {
     return chilkatJNI.CkSFtp_httpProxyPassword(a,this);
@@ -239,8 +239,8 @@ public class an {
   public void ba(int proposed) {
     chilkatJNI.CkSFtp_put_HttpProxyPort(a,this,proposed);
   }
-  public void bC(aw outVal) {
-    chilkatJNI.CkSFtp_get_HttpProxyUsername(a,this,aw.fy(outVal),outVal);
+  public void bC(StringHandle outVal) {
+    chilkatJNI.CkSFtp_get_HttpProxyUsername(a,this,StringHandle.getPointer(outVal),outVal);
   }
   public String eQ() {
     return chilkatJNI.CkSFtp_httpProxyUsername(a,this);
@@ -263,8 +263,8 @@ public class an {
   public int my() {
     return chilkatJNI.CkSFtp_get_InitializeFailCode(a,this);
   }
-  public void eB(aw outVal) {
-    chilkatJNI.CkSFtp_get_InitializeFailReason(a,this,aw.fy(outVal),outVal);
+  public void eB(StringHandle outVal) {
+    chilkatJNI.CkSFtp_get_InitializeFailReason(a,this,StringHandle.getPointer(outVal),outVal);
   }
   public String mz() {
     return chilkatJNI.CkSFtp_initializeFailReason(a,this);
@@ -296,8 +296,8 @@ public class an {
   public int mD() {
     return chilkatJNI.CkSFtp_get_ProtocolVersion(a,this);
   }
-  public void bJ(aw outVal) {
-    chilkatJNI.CkSFtp_get_SessionLog(a,this,aw.fy(outVal),outVal);
+  public void bJ(StringHandle outVal) {
+    chilkatJNI.CkSFtp_get_SessionLog(a,this,StringHandle.getPointer(outVal),outVal);
   }
   public String fo() {
     return chilkatJNI.CkSFtp_sessionLog(a,this);
@@ -314,8 +314,8 @@ public class an {
   public void bj(int proposed) {
     chilkatJNI.CkSFtp_put_SoSndBuf(a,this,proposed);
   }
-  public void bK(aw outVal) {
-    chilkatJNI.CkSFtp_get_SocksHostname(a,this,aw.fy(outVal),outVal);
+  public void bK(StringHandle outVal) {
+    chilkatJNI.CkSFtp_get_SocksHostname(a,this,StringHandle.getPointer(outVal),outVal);
   }
   public String fs() {
     return chilkatJNI.CkSFtp_socksHostname(a,this);
@@ -323,8 +323,8 @@ public class an {
   public void dd(String proposed) {
     chilkatJNI.CkSFtp_put_SocksHostname(a,this,proposed);
   }
-  public void bL(aw outVal) {
-    chilkatJNI.CkSFtp_get_SocksPassword(a,this,aw.fy(outVal),outVal);
+  public void bL(StringHandle outVal) {
+    chilkatJNI.CkSFtp_get_SocksPassword(a,this,StringHandle.getPointer(outVal),outVal);
   }
   public String ft() {
     return chilkatJNI.CkSFtp_socksPassword(a,this);
@@ -338,8 +338,8 @@ public class an {
   public void bk(int proposed) {
     chilkatJNI.CkSFtp_put_SocksPort(a,this,proposed);
   }
-  public void bM(aw outVal) {
-    chilkatJNI.CkSFtp_get_SocksUsername(a,this,aw.fy(outVal),outVal);
+  public void bM(StringHandle outVal) {
+    chilkatJNI.CkSFtp_get_SocksUsername(a,this,StringHandle.getPointer(outVal),outVal);
   }
   public String fv() {
     return chilkatJNI.CkSFtp_socksUsername(a,this);
@@ -353,8 +353,8 @@ public class an {
   public void bl(int proposed) {
     chilkatJNI.CkSFtp_put_SocksVersion(a,this,proposed);
   }
-  public void bQ(aw outVal) {
-    chilkatJNI.CkSFtp_get_SyncMustMatch(a,this,aw.fy(outVal),outVal);
+  public void bQ(StringHandle outVal) {
+    chilkatJNI.CkSFtp_get_SyncMustMatch(a,this,StringHandle.getPointer(outVal),outVal);
   }
   public String fE() {
     return chilkatJNI.CkSFtp_syncMustMatch(a,this);
@@ -380,8 +380,8 @@ public class an {
   public void bg(boolean proposed) {
     chilkatJNI.CkSFtp_put_UtcMode(a,this,proposed);
   }
-  public void bR(aw outVal) {
-    chilkatJNI.CkSFtp_get_SyncMustNotMatch(a,this,aw.fy(outVal),outVal);
+  public void bR(StringHandle outVal) {
+    chilkatJNI.CkSFtp_get_SyncMustNotMatch(a,this,StringHandle.getPointer(outVal),outVal);
   }
   public String fF() {
     return chilkatJNI.CkSFtp_syncMustNotMatch(a,this);
@@ -399,8 +399,8 @@ public class an {
    * Parameters a and b shadow the pointer field here, so the native pointer must be reached as
    * this.a; writing a alone would pass the first string instead.
    */
-  public boolean v(String a, String b, aw result) {
-    return chilkatJNI.CkSFtp_Add64(this.a,this,a,b,aw.fy(result),result);
+  public boolean v(String a, String b, StringHandle result) {
+    return chilkatJNI.CkSFtp_Add64(this.a,this,a,b,StringHandle.getPointer(result),result);
   }
   /**
    * Same shadowing as the method above: this.a is the native pointer, and a is the first argument.
@@ -457,16 +457,16 @@ public class an {
    * A native result of 0 means no object was produced, so the method returns null instead of a
    * wrapper. A nonzero result is wrapped with ownership, so the caller's l frees it.
    */
-  public l b(String path, boolean bForceRefresh, boolean bGmt) {
+  public CkDateTime b(String path, boolean bForceRefresh, boolean bGmt) {
     long iv_retval;
     iv_retval = chilkatJNI.CkSFtp_GetFileCreateDt(a,this,path,bForceRefresh,bGmt);
-    return (iv_retval == 0) ? null : new l(iv_retval, true);
+    return (iv_retval == 0) ? null : new CkDateTime(iv_retval, true);
   }
   public boolean a(String path, boolean bForceRefresh, boolean bGmt, bm tm) {
     return chilkatJNI.CkSFtp_GetFileCreateTime(a,this,path,bForceRefresh,bGmt,bm.t(tm),tm);
   }
-  public boolean a(String path, boolean bForceRefresh, boolean bGmt, aw outVal) {
-    return chilkatJNI.CkSFtp_GetFileCreateTimeStr(a,this,path,bForceRefresh,bGmt,aw.fy(outVal),outVal);
+  public boolean a(String path, boolean bForceRefresh, boolean bGmt, StringHandle outVal) {
+    return chilkatJNI.CkSFtp_GetFileCreateTimeStr(a,this,path,bForceRefresh,bGmt,StringHandle.getPointer(outVal),outVal);
   }
   public String c(String path, boolean bForceRefresh, boolean bGmt) {
     return chilkatJNI.CkSFtp_getFileCreateTimeStr(a,this,path,bForceRefresh,bGmt);
@@ -474,8 +474,8 @@ public class an {
   public String d(String path, boolean bForceRefresh, boolean bGmt) {
     return chilkatJNI.CkSFtp_fileCreateTimeStr(a,this,path,bForceRefresh,bGmt);
   }
-  public boolean b(String path, boolean bForceRefresh, boolean bExamineSymlink, aw outVal) {
-    return chilkatJNI.CkSFtp_GetFileGroup(a,this,path,bForceRefresh,bExamineSymlink,aw.fy(outVal),outVal);
+  public boolean b(String path, boolean bForceRefresh, boolean bExamineSymlink, StringHandle outVal) {
+    return chilkatJNI.CkSFtp_GetFileGroup(a,this,path,bForceRefresh,bExamineSymlink,StringHandle.getPointer(outVal),outVal);
   }
   public String e(String path, boolean bForceRefresh, boolean bExamineSymlink) {
     return chilkatJNI.CkSFtp_getFileGroup(a,this,path,bForceRefresh,bExamineSymlink);
@@ -489,13 +489,13 @@ public class an {
   /**
    * Same convention as the create-date getter: 0 gives null, otherwise an owning l wrapper.
    */
-  public l g(String path, boolean bForceRefresh, boolean bGmt) {
+  public CkDateTime g(String path, boolean bForceRefresh, boolean bGmt) {
     long iv_retval;
     iv_retval = chilkatJNI.CkSFtp_GetFileLastAccessDt(a,this,path,bForceRefresh,bGmt);
-    return (iv_retval == 0) ? null : new l(iv_retval, true);
+    return (iv_retval == 0) ? null : new CkDateTime(iv_retval, true);
   }
-  public boolean c(String path, boolean bForceRefresh, boolean bGmt, aw outVal) {
-    return chilkatJNI.CkSFtp_GetFileLastAccessStr(a,this,path,bForceRefresh,bGmt,aw.fy(outVal),outVal);
+  public boolean c(String path, boolean bForceRefresh, boolean bGmt, StringHandle outVal) {
+    return chilkatJNI.CkSFtp_GetFileLastAccessStr(a,this,path,bForceRefresh,bGmt,StringHandle.getPointer(outVal),outVal);
   }
   public String h(String path, boolean bForceRefresh, boolean bGmt) {
     return chilkatJNI.CkSFtp_getFileLastAccessStr(a,this,path,bForceRefresh,bGmt);
@@ -509,13 +509,13 @@ public class an {
   /**
    * Same convention: 0 gives null, otherwise an owning l wrapper.
    */
-  public l j(String path, boolean bForceRefresh, boolean bGmt) {
+  public CkDateTime j(String path, boolean bForceRefresh, boolean bGmt) {
     long iv_retval;
     iv_retval = chilkatJNI.CkSFtp_GetFileLastModifiedDt(a,this,path,bForceRefresh,bGmt);
-    return (iv_retval == 0) ? null : new l(iv_retval, true);
+    return (iv_retval == 0) ? null : new CkDateTime(iv_retval, true);
   }
-  public boolean d(String path, boolean bForceRefresh, boolean bGmt, aw outVal) {
-    return chilkatJNI.CkSFtp_GetFileLastModifiedStr(a,this,path,bForceRefresh,bGmt,aw.fy(outVal),outVal);
+  public boolean d(String path, boolean bForceRefresh, boolean bGmt, StringHandle outVal) {
+    return chilkatJNI.CkSFtp_GetFileLastModifiedStr(a,this,path,bForceRefresh,bGmt,StringHandle.getPointer(outVal),outVal);
   }
   public String k(String path, boolean bForceRefresh, boolean bGmt) {
     return chilkatJNI.CkSFtp_getFileLastModifiedStr(a,this,path,bForceRefresh,bGmt);
@@ -523,8 +523,8 @@ public class an {
   public String l(String path, boolean bForceRefresh, boolean bGmt) {
     return chilkatJNI.CkSFtp_fileLastModifiedStr(a,this,path,bForceRefresh,bGmt);
   }
-  public boolean e(String path, boolean bForceRefresh, boolean bExamineSymlink, aw outVal) {
-    return chilkatJNI.CkSFtp_GetFileOwner(a,this,path,bForceRefresh,bExamineSymlink,aw.fy(outVal),outVal);
+  public boolean e(String path, boolean bForceRefresh, boolean bExamineSymlink, StringHandle outVal) {
+    return chilkatJNI.CkSFtp_GetFileOwner(a,this,path,bForceRefresh,bExamineSymlink,StringHandle.getPointer(outVal),outVal);
   }
   public String m(String path, boolean bForceRefresh, boolean bExamineSymlink) {
     return chilkatJNI.CkSFtp_getFileOwner(a,this,path,bForceRefresh,bExamineSymlink);
@@ -548,8 +548,8 @@ public class an {
   public bi q(String path, boolean bForceRefresh, boolean bExamineSymlink) {
     return new bi(chilkatJNI.CkSFtp_GetFileSize64(a,this,path,bForceRefresh,bExamineSymlink), true);
   }
-  public boolean f(String path, boolean bForceRefresh, boolean bExamineSymlink, aw outVal) {
-    return chilkatJNI.CkSFtp_GetFileSizeStr(a,this,path,bForceRefresh,bExamineSymlink,aw.fy(outVal),outVal);
+  public boolean f(String path, boolean bForceRefresh, boolean bExamineSymlink, StringHandle outVal) {
+    return chilkatJNI.CkSFtp_GetFileSizeStr(a,this,path,bForceRefresh,bExamineSymlink,StringHandle.getPointer(outVal),outVal);
   }
   public String r(String path, boolean bForceRefresh, boolean bExamineSymlink) {
     return chilkatJNI.CkSFtp_getFileSizeStr(a,this,path,bForceRefresh,bExamineSymlink);
@@ -566,14 +566,14 @@ public class an {
   public int hZ(String handle) {
     return chilkatJNI.CkSFtp_LastReadNumBytes(a,this,handle);
   }
-  public boolean aJ(String path, aw outVal) {
-    return chilkatJNI.CkSFtp_OpenDir(a,this,path,aw.fy(outVal),outVal);
+  public boolean aJ(String path, StringHandle outVal) {
+    return chilkatJNI.CkSFtp_OpenDir(a,this,path,StringHandle.getPointer(outVal),outVal);
   }
   public String ia(String path) {
     return chilkatJNI.CkSFtp_openDir(a,this,path);
   }
-  public boolean k(String filename, String accessType, String openType, aw outVal) {
-    return chilkatJNI.CkSFtp_OpenFile(a,this,filename,accessType,openType,aw.fy(outVal),outVal);
+  public boolean k(String filename, String accessType, String openType, StringHandle outVal) {
+    return chilkatJNI.CkSFtp_OpenFile(a,this,filename,accessType,openType,StringHandle.getPointer(outVal),outVal);
   }
   public String I(String filename, String accessType, String openType) {
     return chilkatJNI.CkSFtp_openFile(a,this,filename,accessType,openType);
@@ -613,32 +613,32 @@ public class an {
    * Text reads take a charset name used to decode the bytes; text overloads follow the same
    * position variants as byte reads.
    */
-  public boolean d(String handle, int numBytes, String charset, aw outStr) {
-    return chilkatJNI.CkSFtp_ReadFileText(a,this,handle,numBytes,charset,aw.fy(outStr),outStr);
+  public boolean d(String handle, int numBytes, String charset, StringHandle outStr) {
+    return chilkatJNI.CkSFtp_ReadFileText(a,this,handle,numBytes,charset,StringHandle.getPointer(outStr),outStr);
   }
   public String m(String handle, int numBytes, String charset) {
     return chilkatJNI.CkSFtp_readFileText(a,this,handle,numBytes,charset);
   }
-  public boolean a(String handle, int pos32, int numBytes, String charset, aw outStr) {
-    return chilkatJNI.CkSFtp_ReadFileText32(a,this,handle,pos32,numBytes,charset,aw.fy(outStr),outStr);
+  public boolean a(String handle, int pos32, int numBytes, String charset, StringHandle outStr) {
+    return chilkatJNI.CkSFtp_ReadFileText32(a,this,handle,pos32,numBytes,charset,StringHandle.getPointer(outStr),outStr);
   }
   public String a(String handle, int pos32, int numBytes, String charset) {
     return chilkatJNI.CkSFtp_readFileText32(a,this,handle,pos32,numBytes,charset);
   }
-  public boolean a(String handle, bi pos64, int numBytes, String charset, aw outStr) {
-    return chilkatJNI.CkSFtp_ReadFileText64(a,this,handle,bi.a(pos64),numBytes,charset,aw.fy(outStr),outStr);
+  public boolean a(String handle, bi pos64, int numBytes, String charset, StringHandle outStr) {
+    return chilkatJNI.CkSFtp_ReadFileText64(a,this,handle,bi.a(pos64),numBytes,charset,StringHandle.getPointer(outStr),outStr);
   }
   public String a(String handle, bi pos64, int numBytes, String charset) {
     return chilkatJNI.CkSFtp_readFileText64(a,this,handle,bi.a(pos64),numBytes,charset);
   }
-  public boolean a(String handle, String pos64, int numBytes, String charset, aw outStr) {
-    return chilkatJNI.CkSFtp_ReadFileText64s(a,this,handle,pos64,numBytes,charset,aw.fy(outStr),outStr);
+  public boolean a(String handle, String pos64, int numBytes, String charset, StringHandle outStr) {
+    return chilkatJNI.CkSFtp_ReadFileText64s(a,this,handle,pos64,numBytes,charset,StringHandle.getPointer(outStr),outStr);
   }
   public String a(String handle, String pos64, int numBytes, String charset) {
     return chilkatJNI.CkSFtp_readFileText64s(a,this,handle,pos64,numBytes,charset);
   }
-  public boolean w(String contentType, String pathName, aw outVal) {
-    return chilkatJNI.CkSFtp_RealPath(a,this,contentType,pathName,aw.fy(outVal),outVal);
+  public boolean w(String contentType, String pathName, StringHandle outVal) {
+    return chilkatJNI.CkSFtp_RealPath(a,this,contentType,pathName,StringHandle.getPointer(outVal),outVal);
   }
   public String bK(String contentType, String pathName) {
     return chilkatJNI.CkSFtp_realPath(a,this,contentType,pathName);
@@ -662,8 +662,8 @@ public class an {
    * The create, last-access and last-modified setters each come in three forms: an l wrapper, a bm
    * wrapper, or a time string. The bUtc flag is passed through unchanged in all of them.
    */
-  public boolean a(String path, boolean bUtc, l ftVal) {
-    return chilkatJNI.CkSFtp_SetCreateDt(a,this,path,bUtc,l.b(ftVal),ftVal);
+  public boolean a(String path, boolean bUtc, CkDateTime ftVal) {
+    return chilkatJNI.CkSFtp_SetCreateDt(a,this,path,bUtc,CkDateTime.getCPtr(ftVal),ftVal);
   }
   public boolean a(String path, boolean bUtc, bm tm) {
     return chilkatJNI.CkSFtp_SetCreateTime(a,this,path,bUtc,bm.t(tm),tm);
@@ -671,8 +671,8 @@ public class an {
   public boolean a(String path, boolean bUtc, String tm) {
     return chilkatJNI.CkSFtp_SetCreateTimeStr(a,this,path,bUtc,tm);
   }
-  public boolean b(String path, boolean bUtc, l ftVal) {
-    return chilkatJNI.CkSFtp_SetLastAccessDt(a,this,path,bUtc,l.b(ftVal),ftVal);
+  public boolean b(String path, boolean bUtc, CkDateTime ftVal) {
+    return chilkatJNI.CkSFtp_SetLastAccessDt(a,this,path,bUtc,CkDateTime.getCPtr(ftVal),ftVal);
   }
   public boolean b(String path, boolean bUtc, bm tm) {
     return chilkatJNI.CkSFtp_SetLastAccessTime(a,this,path,bUtc,bm.t(tm),tm);
@@ -680,8 +680,8 @@ public class an {
   public boolean b(String path, boolean bUtc, String tm) {
     return chilkatJNI.CkSFtp_SetLastAccessTimeStr(a,this,path,bUtc,tm);
   }
-  public boolean c(String path, boolean bUtc, l ftVal) {
-    return chilkatJNI.CkSFtp_SetLastModifiedDt(a,this,path,bUtc,l.b(ftVal),ftVal);
+  public boolean c(String path, boolean bUtc, CkDateTime ftVal) {
+    return chilkatJNI.CkSFtp_SetLastModifiedDt(a,this,path,bUtc,CkDateTime.getCPtr(ftVal),ftVal);
   }
   public boolean c(String path, boolean bUtc, bm tm) {
     return chilkatJNI.CkSFtp_SetLastModifiedTime(a,this,path,bUtc,bm.t(tm),tm);

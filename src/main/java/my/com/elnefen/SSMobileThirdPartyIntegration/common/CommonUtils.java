@@ -324,7 +324,7 @@ public final class CommonUtils {
 			RootDetector.create().verifyNotRooted();
 		} catch (Exception ex) {
 			// Clears the stack trace before rethrowing, so the exception gives no call location.
-			ex.setStackTrace(null);
+			ex.setStackTrace(new StackTraceElement[0]);
 			
 			throw ex;
 		}

@@ -16,9 +16,9 @@ import java.util.List;
 import junit.framework.Assert;
 
 import my.com.elnefen.SSMobileThirdPartyIntegration.Shared.VO.FormattedText;
-import my.com.elnefen.SSMobileThirdPartyIntegration.core.common.CommonUtils;
-import my.com.elnefen.SSMobileThirdPartyIntegration.core.common.ThirdPartyConstants;
-import my.com.elnefen.SSMobileThirdPartyIntegration.core.crypto.SecurityHandler;
+import my.com.elnefen.SSMobileThirdPartyIntegration.common.CommonUtils;
+import my.com.elnefen.SSMobileThirdPartyIntegration.common.ThirdPartyConstants;
+import my.com.elnefen.SSMobileThirdPartyIntegration.crypto.SecurityHandler;
 
 /*
  * This class inherits all behavior from an AbstractReaderConnector and its ReaderConnector interface.

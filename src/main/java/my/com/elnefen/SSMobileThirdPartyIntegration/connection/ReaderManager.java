@@ -5,8 +5,8 @@ import java.util.List;
 import junit.framework.Assert;
 
 import my.com.elnefen.SSMobileThirdPartyIntegration.Shared.VO.FormattedText;
-import my.com.elnefen.SSMobileThirdPartyIntegration.core.common.ReaderConfig;
-import my.com.elnefen.SSMobileThirdPartyIntegration.core.common.ReaderHandlerTypes;
+import my.com.elnefen.SSMobileThirdPartyIntegration.common.ReaderConfig;
+import my.com.elnefen.SSMobileThirdPartyIntegration.common.ReaderHandlerTypes;
 
 /**
  * A manager for maintaining data for a running reader mode and distributing the events.
@@ -83,23 +83,20 @@ public class ReaderManager implements AbstractReaderConnector.ReaderListener, Re
 	}
 	
 	/**
-	 * Always returns false and does not reach the connector.
+	 * Returns whether the connector started an attempt.
 	 */
 	@Override
 	public boolean connect(String address)
 	{
-		boolean rc = false;
+		boolean rc = instance.connector.connect(address);
 
 		return rc;
 	}
 	
-	/**
-	 * Always returns false and does not reach the connector.
-	 */
 	@Override
 	public boolean disconnect(){
 		
-		boolean rc = false;
+		boolean rc = instance.connector.disconnect();
 		
 		return rc;
 	}
@@ -116,62 +113,58 @@ public class ReaderManager implements AbstractReaderConnector.ReaderListener, Re
 
 	@Override
 	public void clear() {
+		instance.connector.clear();
 	}
 	
 	/**
-	 * Always returns false; the connector's own queue is not used from here.
+	 * Queues the text in the connector's own queue.
 	 */
 	@Override
 	public boolean add(FormattedText text){
-		boolean rc = false;
+		boolean rc = instance.connector.add(text);
 		return rc;
 	}
 
 	@Override
 	public void flushQueue() {
+		instance.connector.flushQueue();
 	}
 
-	/**
-	 * Always returns false whatever the index.
-	 */
 	@Override
 	public boolean removeAt(int index) {
-		boolean rc = false;
 		AbstractReaderConnector connector = instance.connector;
+		boolean rc = connector.removeAt(index);
 		return rc;
 	}
 
 	@Override
 	public boolean remove(FormattedText displayText) {
-		boolean rc = false;
 		AbstractReaderConnector connector = instance.connector;
+		boolean rc = connector.remove(displayText);
 		return rc;
 	}
 
-	/**
-	 * Always returns null.
-	 */
 	@Override
 	public FormattedText get(int index) {
-		FormattedText rc = null;
 		AbstractReaderConnector connector = instance.connector;
+		FormattedText rc = connector.get(index);
 		return rc;
 	}
 
 	@Override
 	public List<FormattedText> findByTag(String tag) {
-		List<FormattedText> rc = null;
 		AbstractReaderConnector connector = instance.connector;
+		List<FormattedText> rc = connector.findByTag(tag);
 		return rc;
 	}
 	
 	/**
-	 * Always returns null, never an empty list.
+	 * Returns the connector's copy of the queue.
 	 */
 	@Override
 	public List<FormattedText> snapshot(){
-		List<FormattedText> rc = null;
 		AbstractReaderConnector connector = instance.connector;
+		List<FormattedText> rc = connector.snapshot();
 		return rc;
 	}
 	

@@ -3,8 +3,8 @@ package my.com.elnefen.SSMobileThirdPartyIntegration.Shared.VO;
 import java.util.ArrayList;
 import java.util.List;
 
-import my.com.elnefen.SSMobileThirdPartyIntegration.mapper.MappedVO;
-import my.com.elnefen.SSMobileThirdPartyIntegration.mapper.MapperDefinition;
+import my.com.elnefen.SSMobileThirdPartyIntegration.base.messaging.MappedVO;
+import my.com.elnefen.SSMobileThirdPartyIntegration.base.messaging.MapperDefinition;
 
 /**
  * VO holding a list of {@link ThirdPartyDescriptionVO}
@@ -23,7 +23,7 @@ public class ThirdPartyDescriptionListVO extends MappedVO {
 	 * constructor
 	 */
 	public ThirdPartyDescriptionListVO() {
-		// Lets the base class run its setup, which the override of defineMappings below relies on.
+		// Lets the base class run its setup, which the override of init below relies on.
 		super();
 		
 		// Starts with an empty list so callers can add items without a null check; the setter can
@@ -56,19 +56,19 @@ public class ThirdPartyDescriptionListVO extends MappedVO {
 	
 	
 	@Override
-	protected void defineMappings() {
+	protected void init() {
 		
 		// Keeps any mappings the base class defines before adding this class's own.
-		super.defineMappings ();
+		super.init ();
 		
 		// Maps the JSON array to the list field, building each element as a
 		// ThirdPartyDescriptionVO; the JSON key and the field name must stay identical.
-		addMappingDefinition(new MapperDefinition.Builder()
-		.mapJsonKey("arrThirdPartyDescriptionList")
-		.mapObjectKey("arrThirdPartyDescriptionList")
-		.dataType(MapperDefinition.MapperDataType.MapperDataTypeArray)
-		.storingOption(MapperDefinition.MapperStoringOption.MapperStoringOptionForAll)
-		.elementType(ThirdPartyDescriptionVO.class)
+		addDefinition(new MapperDefinition.Builder()
+		.jsonName("arrThirdPartyDescriptionList")
+		.fieldName("arrThirdPartyDescriptionList")
+		.dataType(MapperDefinition.DataType.MapperDataTypeArray)
+		.storingOption(MapperDefinition.StoringOption.MapperStoringOptionForAll)
+		.itemClass(ThirdPartyDescriptionVO.class)
 		.build());
 		
 	}

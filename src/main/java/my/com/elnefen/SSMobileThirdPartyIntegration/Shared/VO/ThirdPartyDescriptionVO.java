@@ -1,7 +1,7 @@
 package my.com.elnefen.SSMobileThirdPartyIntegration.Shared.VO;
 
-import my.com.elnefen.SSMobileThirdPartyIntegration.mapper.MappedVO;
-import my.com.elnefen.SSMobileThirdPartyIntegration.mapper.MapperDefinition;
+import my.com.elnefen.SSMobileThirdPartyIntegration.base.messaging.MappedVO;
+import my.com.elnefen.SSMobileThirdPartyIntegration.base.messaging.MapperDefinition;
 
 /**
  * VO for {@link ThirdPartyDescriptionListVO}
@@ -55,29 +55,29 @@ public class ThirdPartyDescriptionVO extends MappedVO {
 	
 	
 	@Override
-	protected void defineMappings() {
+	protected void init() {
 		
 		// Keeps any mappings the base class defines before adding this class's own.
-		super.defineMappings ();
+		super.init ();
 		
 		// Native values need no element type, so null is passed; the JSON key must match the field
 		// name.
-		addMappingDefinition(new MapperDefinition.Builder()
-				.mapJsonKey("title")
-				.mapObjectKey("title")
-				.dataType(MapperDefinition.MapperDataType.MapperDataTypeNative)
-				.storingOption(MapperDefinition.MapperStoringOption.MapperStoringOptionForAll)
-				.elementType(null)
+		addDefinition(new MapperDefinition.Builder()
+				.jsonName("title")
+				.fieldName("title")
+				.dataType(MapperDefinition.DataType.MapperDataTypeNative)
+				.storingOption(MapperDefinition.StoringOption.MapperStoringOptionForAll)
+				.itemClass(null)
 				.build());
 		
 		// Same native mapping as title; renaming either the key or the field breaks the match
 		// between them.
-		addMappingDefinition(new MapperDefinition.Builder()
-				.mapJsonKey("description")
-				.mapObjectKey("description")
-				.dataType(MapperDefinition.MapperDataType.MapperDataTypeNative)
-				.storingOption(MapperDefinition.MapperStoringOption.MapperStoringOptionForAll)
-				.elementType(null)
+		addDefinition(new MapperDefinition.Builder()
+				.jsonName("description")
+				.fieldName("description")
+				.dataType(MapperDefinition.DataType.MapperDataTypeNative)
+				.storingOption(MapperDefinition.StoringOption.MapperStoringOptionForAll)
+				.itemClass(null)
 				.build());
 		
 	}

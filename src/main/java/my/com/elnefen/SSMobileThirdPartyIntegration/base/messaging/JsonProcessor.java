@@ -8,7 +8,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import my.com.elnefen.SSMobileThirdPartyIntegration.base.common.FileLogger;
+import my.com.elnefen.SSMobileThirdPartyIntegration.common.FileLogger;
 
 /**
  * Maps MappedVO objects to and from org.json objects by reflection, matching each definition's

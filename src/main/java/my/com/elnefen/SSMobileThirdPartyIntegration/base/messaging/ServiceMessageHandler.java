@@ -5,7 +5,7 @@ import junit.framework.Assert;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import my.com.elnefen.SSMobileThirdPartyIntegration.base.common.FileLogger;
+import my.com.elnefen.SSMobileThirdPartyIntegration.common.FileLogger;
 
 /**
  * Lazily created singleton, unsynchronized, so concurrent first calls can race; the failure flags
