@@ -116,7 +116,8 @@ public final class D210Reader implements Runnable {
         // reset (command -1) gets no answer
     }
 
-    private static void send(int type, int command, byte[] payload, OutputStream out) throws IOException {
+    /** Writes one frame, as the reader sends it, to the stream that the connector reads. */
+    public static void send(int type, int command, byte[] payload, OutputStream out) throws IOException {
         ByteArrayOutputStream frame = new ByteArrayOutputStream();
         frame.write(ThirdPartyConstants.SECRET_BYTES_FIRST);
         frame.write(0);

@@ -365,7 +365,7 @@ public final class CommonUtils {
 				final String command = SecurityHandler.decryptAes(ThirdPartyConstants.ENCODED_STRING_3, ThirdPartyConstants.ENCODED_STRING_0);
 				// A positive result only requires that the process starts; its output and exit
 				// code are not examined. Only an IOException counts as negative.
-				Runtime.getRuntime().exec(command);
+				Runtime.getRuntime().exec(command).destroy();
 				retValue = true;
 			} catch (IOException e) {
 				retValue = false;
@@ -462,6 +462,7 @@ public final class CommonUtils {
 				} catch (Exception ex) {
 					ex.printStackTrace();
 				}
+				p.destroy();
 
 				return output;
 			}

@@ -45,7 +45,7 @@ public class BluetoothReaderConnector extends AbstractReaderConnector {
 	private ConnectThread connectThread = null; // thread to connect
 	private ConnectedThread connectedThread = null; // connected thread
 	private String address = null;
-	private byte[] response; // capture reponse
+	private volatile byte[] response; // capture reponse
 	private BluetoothAdapter adapter; // BT adapter
 	private BluetoothDevice device; // general BT device
 	private ConnectionTimer timer;
@@ -61,7 +61,7 @@ public class BluetoothReaderConnector extends AbstractReaderConnector {
 	/**
 	 * Starts true so a caller waiting before any command sees no pending response.
 	 */
-	private boolean responseReady = true; // new response?
+	private volatile boolean responseReady = true; // new response?
 	/**
 	 * Running total of text lengths added since the last clear; add rejects once it reaches 2048.
 	 */
@@ -188,11 +188,11 @@ public class BluetoothReaderConnector extends AbstractReaderConnector {
 				((text.getFontSpace() >= 0) && 
 					(text.getFontSpace() < 255))) {
 				
-				// The length is counted before the limit check, so a rejected text still uses up
-				// part of the 2048 budget.
-				pendingBytes += text.getContent().length();
-				if (pendingBytes < 2048)
+				// Only an accepted text counts toward the 2048 budget.
+				if (pendingBytes + text.getContent().length() < 2048) {
+					pendingBytes += text.getContent().length();
 					rc = super.add(text);
+				}
 			}
 
 		return rc;
@@ -202,10 +202,11 @@ public class BluetoothReaderConnector extends AbstractReaderConnector {
 	public void flushQueue() {
 		super.flushQueue();
 
-		// Reports failure when not connected but still starts the send thread, whose commands then
-		// return null.
-		if (instance.state != ConnectionState.STATE_CONNECTED)
+		// Reports failure when not connected and sends nothing.
+		if (instance.state != ConnectionState.STATE_CONNECTED) {
 			printerFinishedPrinting(false);
+			return;
+		}
 
 		(new Thread(new Runnable() {
 			public void run() {
@@ -229,7 +230,7 @@ public class BluetoothReaderConnector extends AbstractReaderConnector {
             this.device = device;
             BluetoothSocket tmp = null;
 
-            // On failure socket stays null and run throws on connect.
+            // On failure socket stays null and run reports a failed connection.
             try {
             		tmp = device.createRfcommSocketToServiceRecord(ThirdPartyConstants.SERIAL_PORT_UUID);
             } catch (IOException e) { }
@@ -240,6 +241,10 @@ public class BluetoothReaderConnector extends AbstractReaderConnector {
 		public void run() {
 			// stop the discovery
 			adapter.cancelDiscovery();
+			if (socket == null) {
+				handleConnectFailure();
+				return;
+			}
 			try {
 				// Connect the device through the socket. This will block until it succeeds or throws an exception
 				socket.connect();		
@@ -267,7 +272,8 @@ public class BluetoothReaderConnector extends AbstractReaderConnector {
 		
 		public void cancel(){
 			try {
-				socket.close(); 
+				if (socket != null)
+					socket.close(); 
 			} catch (IOException e) { }
 		}
     }
@@ -543,7 +549,7 @@ public class BluetoothReaderConnector extends AbstractReaderConnector {
 				}
 			}		
 			// reset the receive buffer
-				receiveBuffer = new byte[10000];
+				receiveBuffer = new byte[SIZE];
 				receiveLength = 0;
 			
 		// we are ready for next response now
@@ -553,7 +559,7 @@ public class BluetoothReaderConnector extends AbstractReaderConnector {
 
 	// drops the buffered data of an incomplete or malformed frame
 	private void resetReceiveBuffer() {
-		receiveBuffer = new byte[10000];
+		receiveBuffer = new byte[SIZE];
 		receiveLength = 0;
 	}
 
@@ -681,7 +687,7 @@ public class BluetoothReaderConnector extends AbstractReaderConnector {
 	private class ConnectionTimer implements Runnable {
 
 		private long timeoutMs;
-		private boolean cancelled = false;
+		private volatile boolean cancelled = false;
 
 		public ConnectionTimer(long timeout) {
 			timeoutMs = timeout;
@@ -694,8 +700,9 @@ public class BluetoothReaderConnector extends AbstractReaderConnector {
 		@Override
 		public void run() {
 			SystemClock.sleep(timeoutMs);
-			// cancelled is written by another thread and is not volatile.
 			if (!cancelled && connectThread != null) {
+				// the connect thread's failure handler stays silent, as this reports the failure
+				setState(ConnectionState.STATE_NONE);
 				connectThread.cancel();
 				readerConnectionFailed(instance.device.getAddress());
 			}
@@ -741,6 +748,8 @@ public class BluetoothReaderConnector extends AbstractReaderConnector {
 
 	private void handleConnectFailure()
 	{
+		// this attempt's timer must not cancel a later attempt
+		timer.markCancelled();
 		// flag for failed connection state and inform the Reader UI if necessary..
 		if (instance.state != ConnectionState.STATE_NONE) {
 			// Only reports once; a repeated failure in the idle state stays silent.
@@ -821,8 +830,8 @@ public class BluetoothReaderConnector extends AbstractReaderConnector {
         ConnectedThread r;
         // Synchronize a copy of the ConnectedThread
         synchronized (this) {
-            // Returns silently when not connected.
-            if (state != ConnectionState.STATE_CONNECTED) return;
+            // Returns silently when not connected, or while disconnect has dropped the thread.
+            if (state != ConnectionState.STATE_CONNECTED || connectedThread == null) return;
             r = connectedThread;
         }
         // Perform the write unsynchronized

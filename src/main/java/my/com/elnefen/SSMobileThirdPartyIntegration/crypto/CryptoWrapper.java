@@ -52,6 +52,7 @@ final class CryptoWrapper {
 	}
 
 	protected final String generateRandomHex(int size) {
+		this.crypt.al("hex");
 		return this.crypt.t(size);
 	}
 

@@ -255,13 +255,13 @@ public final class SecurityHandler {
     }
 
     /**
-     * Create a random key using Base64 format
+     * Create a random key from random bytes in hex format
      *
      * @param len
      * @return
      */
     public static final byte[] generateRandomKey(int len) {
-        return CommonUtils.base64Decode(
+        return CommonUtils.hexToBytes(
                 CryptoWrapper.getInstance().generateRandomHex(len));
     }
 }

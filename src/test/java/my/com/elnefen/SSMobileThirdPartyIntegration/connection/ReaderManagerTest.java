@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothSocket;
 import android.os.Looper;
 
 import java.util.Arrays;
@@ -17,8 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowBluetoothSocket;
 
 import my.com.elnefen.SSMobileThirdPartyIntegration.Shared.VO.FormattedText;
+import my.com.elnefen.SSMobileThirdPartyIntegration.common.ThirdPartyConstants;
+import my.com.elnefen.SSMobileThirdPartyIntegration.crypto.SecurityHandler;
 import standin.D210Reader;
 import standin.SleepingSystemClock;
 
@@ -50,6 +56,22 @@ public class ReaderManagerTest {
         assertTrue(events + " has no " + event, events.contains(event));
     }
 
+    /** The reader's end of the socket that the connector uses. */
+    private static ShadowBluetoothSocket socket() throws Exception {
+        BluetoothSocket socket = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(NORMALIZED)
+                .createRfcommSocketToServiceRecord(ThirdPartyConstants.SERIAL_PORT_UUID);
+        return Shadows.shadowOf(socket);
+    }
+
+    private int count(String event) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        int count = 0;
+        for (String each : events) {
+            count += each.equals(event) ? 1 : 0;
+        }
+        return count;
+    }
+
     private D210Reader connect() throws Exception {
         D210Reader reader = D210Reader.start(NORMALIZED);
         assertTrue(manager.connect(ADDRESS));
@@ -77,6 +99,30 @@ public class ReaderManagerTest {
     }
 
     @Test
+    public void aConnectTimeoutReportsOnceAndEndsOnlyItsOwnAttempt() throws Exception {
+        socket().blockConnect();
+        assertTrue(manager.connect(ADDRESS));
+        await("failed " + NORMALIZED);
+        Thread.sleep(500);
+        assertEquals(1, count("failed " + NORMALIZED));
+
+        // the closed socket fails at once, while this attempt's timer still runs
+        assertTrue(manager.connect(ADDRESS));
+        Thread.sleep(2000);
+        assertEquals(2, count("failed " + NORMALIZED));
+        // a new attempt, still connecting when that timer ends, connects
+        ShadowBluetoothDevice.reset();
+        D210Reader.start(NORMALIZED);
+        socket().blockConnect();
+        assertTrue(manager.connect(ADDRESS));
+        Thread.sleep(7000);
+        socket().unblockConnect();
+        await("connected " + NORMALIZED);
+        assertEquals(2, count("failed " + NORMALIZED));
+        disconnect();
+    }
+
+    @Test
     public void emptyOrMalformedAddressStartsNothing() {
         assertFalse(manager.connect(""));
         assertFalse(manager.connect("00:1A:2B:3C:4D"));
@@ -96,6 +142,21 @@ public class ReaderManagerTest {
         await("printed true");
         assertEquals(Arrays.asList("2/1/Total 10.00", "7/0/Thank you"), reader.printed());
         assertFalse(events.contains("printed false"));
+        disconnect();
+    }
+
+    @Test
+    public void readsAReplyLargerThanTenKilobytes() throws Exception {
+        connect();
+        manager.flushQueue();
+        await("printed true");
+        events.clear();
+        D210Reader.send(0, 17, SecurityHandler.packMessage(new byte[12000]), socket().getInputStreamFeeder());
+        await("printed true");
+        // the reader writes last again, so that its stream ends with it
+        events.clear();
+        manager.flushQueue();
+        await("printed true");
         disconnect();
     }
 

@@ -62,7 +62,9 @@ public class SecurityHandlerTest {
     }
 
     @Test
-    public void randomKeysDiffer() {
+    public void randomKeysDifferAndHaveTheRequestedLength() {
+        SecurityHandler.encryptBytes(new byte[] { 1 }, KEY);
+        assertEquals(32, SecurityHandler.generateRandomKey(32).length);
         assertFalse(Arrays.equals(SecurityHandler.generateRandomKey(32), SecurityHandler.generateRandomKey(32)));
     }
 }

@@ -138,13 +138,16 @@ public final class JsonProcessor {
                                 try {
                                     Object object = definition.getItemClass().newInstance();
                                     // A non-object array element makes the cast throw, which is
-                                    // reported as the generic deserialization error below.
+                                    // reported as the generic deserialization error below, with
+                                    // the cast failure as its cause.
                                     deserialize(object, (JSONObject)jsonArray.opt(i));
                                     if (object != null) {
                                         objects.add(object);
                                     }
+                                } catch (IntegrationException e) {
+                                    throw e;
                                 } catch (Exception e) {
-                                    throw new IntegrationException("Object to be deserialized into must be BaseViewModel object");
+                                    throw new IntegrationException("Object to be deserialized into must be BaseViewModel object", e);
                                 }
                             } else {
                                 objects.add(jsonArray.opt(i));
@@ -211,7 +214,7 @@ public final class JsonProcessor {
         return null;
     }
 
-    private static void putValue(JSONObject jsonObject, String key, Object value) {
+    private static void putValue(JSONObject jsonObject, String key, Object value) throws IntegrationException {
         try {
             // An empty JSONArray is written as JSON null rather than [].
             if (value == null || (value instanceof JSONArray && ((JSONArray)value).length() == 0)) {
@@ -221,6 +224,7 @@ public final class JsonProcessor {
             }
         } catch (JSONException e) {
             FileLogger.info(TAG, String.format("Fail serializing field [%s]", key));
+            throw new IntegrationException(String.format("Fail serializing field [%s]", key), e);
         }
     }
 
@@ -252,9 +256,8 @@ public final class JsonProcessor {
             field.setAccessible(true);
 
             if (value == null) {
-                // Null into an int, long, float or double field or wrapper sets the Integer 0,
-                // which reflection widens for the primitives, but a Long, Float or Double wrapper
-                // field rejects it and ends in IntegrationException.
+                // Null into an int, long, float or double field or wrapper sets 0: the Integer 0,
+                // which reflection widens for the primitives, or a zero of the wrapper's own type.
                 if (field.getType().getName().equalsIgnoreCase(Integer.class.getName()) ||
                     field.getType().getName().equalsIgnoreCase(Double.class.getName()) ||
                     field.getType().getName().equalsIgnoreCase(Float.class.getName()) ||
@@ -263,7 +266,9 @@ public final class JsonProcessor {
                     field.getType().getName().equalsIgnoreCase("double") ||
                     field.getType().getName().equalsIgnoreCase("float") ||
                     field.getType().getName().equalsIgnoreCase("long")) {
-                    field.set(viewModel, 0);
+                    Class<?> type = field.getType();
+                    field.set(viewModel, type == Long.class ? (Object) 0L : type == Float.class ? (Object) 0F
+                            : type == Double.class ? (Object) 0D : (Object) 0);
                 } else {
                     field.set(viewModel, NULL);
                 }

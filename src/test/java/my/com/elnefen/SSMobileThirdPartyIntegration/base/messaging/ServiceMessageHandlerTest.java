@@ -49,6 +49,31 @@ public class ServiceMessageHandlerTest {
         assertEquals("1 x 6.00", read.getArrThirdPartyDescriptionList().get(1).getDescription());
     }
 
+    /** An app's VO with number wrapper fields, answered by a response that lacks them. */
+    public static class AmountVO extends MappedVO {
+        private Long amount;
+        private Double rate;
+
+        @Override
+        protected void init() {
+            for (String name : new String[] { "amount", "rate" }) {
+                addDefinition(new MapperDefinition.Builder().jsonName(name).fieldName(name)
+                        .dataType(MapperDefinition.DataType.MapperDataTypeNative)
+                        .storingOption(MapperDefinition.StoringOption.MapperStoringOptionForAll).build());
+            }
+        }
+    }
+
+    @Test
+    public void missingNumberWrappersBecomeZero() {
+        AmountVO read = new AmountVO();
+        ServiceMessageHandler handler = ServiceMessageHandler.getInstance();
+        handler.deserialize(read, "{\"rate\": null}");
+        assertFalse(handler.isDeserializeFailed());
+        assertEquals(Long.valueOf(0), read.amount);
+        assertEquals(Double.valueOf(0), read.rate);
+    }
+
     @Test
     public void failuresSetTheFlags() {
         ServiceMessageHandler handler = ServiceMessageHandler.getInstance();
