@@ -329,8 +329,8 @@ public class CkXmp {
   /**
    * Loads XMP data from the given buffer.
    */
-  public boolean LoadFromBuffer(c bd, String srcEncoding) {
-    return chilkatJNI.CkXmp_LoadFromBuffer(nativePtr, this, c.a(bd), bd, srcEncoding);
+  public boolean LoadFromBuffer(CkByteData bd, String srcEncoding) {
+    return chilkatJNI.CkXmp_LoadFromBuffer(nativePtr, this, CkByteData.getCPtr(bd), bd, srcEncoding);
   }
 
   /**
@@ -402,8 +402,8 @@ public class CkXmp {
   /**
    * Saves XMP data to the given buffer.
    */
-  public boolean SaveToBuffer(c bd) {
-    return chilkatJNI.CkXmp_SaveToBuffer(nativePtr, this, c.a(bd), bd);
+  public boolean SaveToBuffer(CkByteData bd) {
+    return chilkatJNI.CkXmp_SaveToBuffer(nativePtr, this, CkByteData.getCPtr(bd), bd);
   }
 
   /**

@@ -274,8 +274,8 @@ public class XmlTree {
   /**
    * The result is written into beOut, which must wrap a live native object.
    */
-  public boolean encodeContent( String encoding, c beOut) { 
-    return chilkatJNI.CkXml_BEncodeContent(swigCPtr, this, encoding, c.a(beOut), beOut);  }
+  public boolean encodeContent( String encoding, CkByteData beOut) { 
+    return chilkatJNI.CkXml_BEncodeContent(swigCPtr, this, encoding, CkByteData.getCPtr(beOut), beOut);  }
 
   public boolean childContentMatches( String tag, String pattern, boolean caseSensitive) { 
     return chilkatJNI.CkXml_ChildContentMatches(swigCPtr, this, tag, pattern, caseSensitive);  }
@@ -304,8 +304,8 @@ public class XmlTree {
   public void copyRefFrom( XmlTree tree) { 
     chilkatJNI.CkXml_CopyRef(swigCPtr, this, XmlTree.getCPtr(tree), tree);  }
 
-  public boolean decodeContent( c be) { 
-    return chilkatJNI.CkXml_DecodeContent(swigCPtr, this, c.a(be), be);  }
+  public boolean decodeContent( CkByteData be) { 
+    return chilkatJNI.CkXml_DecodeContent(swigCPtr, this, CkByteData.getCPtr(be), be);  }
 
   public boolean readDecodedEntities( String content, StringHandle sbOut) { 
     return chilkatJNI.CkXml_DecodeEntities(swigCPtr, this, content, StringHandle.getPointer(sbOut), sbOut);  }
@@ -409,8 +409,8 @@ public class XmlTree {
    * The output goes into be. The flags choose line endings and a byte-order mark for the given
    * charset.
    */
-  public boolean getBinaryContent(boolean crlf, boolean bom, String charsetEncoding, c be) { 
-    return chilkatJNI.CkXml_GetBinaryContent(swigCPtr, this, crlf, bom, charsetEncoding, c.a(be), be);  }
+  public boolean getBinaryContent(boolean crlf, boolean bom, String charsetEncoding, CkByteData be) { 
+    return chilkatJNI.CkXml_GetBinaryContent(swigCPtr, this, crlf, bom, charsetEncoding, CkByteData.getCPtr(be), be);  }
 
   public XmlTree getChild(int index) { 
     long cPtr = chilkatJNI.CkXml_GetChild(swigCPtr, this, index);
@@ -620,8 +620,8 @@ public class XmlTree {
   public boolean hasPreviousSibling() { 
     return chilkatJNI.CkXml_PreviousSibling2(swigCPtr, this);  }
 
-  public boolean qEncodeContent( String charset, c be) { 
-    return chilkatJNI.CkXml_QEncodeContent(swigCPtr, this, charset, c.a(be), be);  }
+  public boolean qEncodeContent( String charset, CkByteData be) { 
+    return chilkatJNI.CkXml_QEncodeContent(swigCPtr, this, charset, CkByteData.getCPtr(be), be);  }
 
   public boolean removeAllAttributes() { 
     return chilkatJNI.CkXml_RemoveAllAttributes(swigCPtr, this);  }
@@ -690,8 +690,8 @@ public class XmlTree {
    * The encoding wrapper, compression flag, encryption flag and password are all forwarded
    * unchanged.
    */
-  public boolean setBinaryContent( c encoding, boolean alsoCompressIt, boolean alsoEncrypt, String passwordForEncryption) { 
-    return chilkatJNI.CkXml_SetBinaryContent(swigCPtr, this, c.a(encoding), encoding, alsoCompressIt, alsoEncrypt, passwordForEncryption);  }
+  public boolean setBinaryContent( CkByteData encoding, boolean alsoCompressIt, boolean alsoEncrypt, String passwordForEncryption) { 
+    return chilkatJNI.CkXml_SetBinaryContent(swigCPtr, this, CkByteData.getCPtr(encoding), encoding, alsoCompressIt, alsoEncrypt, passwordForEncryption);  }
 
   /**
    * binDataLen is passed separately from the buffer pointer, so it must not exceed the data the

@@ -544,8 +544,8 @@ public class ab {
    * Boolean-returning native operations report success as true and failure as false; on false the
    * last-error text holds the details.
    */
-  public boolean d(c pfxData, String pfxPassword) {
-  return chilkatJNI.CkImap_AddPfxSourceData(a, this, c.a(pfxData), pfxData, pfxPassword);
+  public boolean d(CkByteData pfxData, String pfxPassword) {
+  return chilkatJNI.CkImap_AddPfxSourceData(a, this, CkByteData.getCPtr(pfxData), pfxData, pfxPassword);
   }
 
   public boolean v(String pfxFilePath, String pfxPassword) {
@@ -645,8 +645,8 @@ public class ab {
   return chilkatJNI.CkImap_FetchAttachment(a, this, r.b(mail), mail, index, saveToDirPath);
   }
 
-  public boolean a(r mail, int index, c outBytes) {
-  return chilkatJNI.CkImap_FetchAttachmentBytes(a, this, r.b(mail), mail, index, c.a(outBytes), outBytes);
+  public boolean a(r mail, int index, CkByteData outBytes) {
+  return chilkatJNI.CkImap_FetchAttachmentBytes(a, this, r.b(mail), mail, index, CkByteData.getCPtr(outBytes), outBytes);
   }
 
   public boolean a(r mail, int index, String charset, StringHandle outStrHandle) {
@@ -840,16 +840,16 @@ public class ab {
   return chilkatJNI.CkImap_sendRawCommand(a, this, command);
   }
 
-  public boolean L(String command, c responseData) {
-  return chilkatJNI.CkImap_SendRawCommandB(a, this, command, c.a(responseData), responseData);
+  public boolean L(String command, CkByteData responseData) {
+  return chilkatJNI.CkImap_SendRawCommandB(a, this, command, CkByteData.getCPtr(responseData), responseData);
   }
 
   /**
    * Both command and response are byte containers handled by pointer; responseData receives the
    * reply.
    */
-  public boolean z(c cmdData, c responseData) {
-  return chilkatJNI.CkImap_SendRawCommandC(a, this, c.a(cmdData), cmdData, c.a(responseData), responseData);
+  public boolean z(CkByteData cmdData, CkByteData responseData) {
+  return chilkatJNI.CkImap_SendRawCommandC(a, this, CkByteData.getCPtr(cmdData), cmdData, CkByteData.getCPtr(responseData), responseData);
   }
 
   public boolean a(f cert, aj certChain) {

@@ -108,10 +108,10 @@ public class an {
     return chilkatJNI.CkSFtp_SaveLastError(a,this,filename);
   }
   /**
-   * Fills outVal, a c wrapper, with the buffer built up by t(...) and emptied by mH().
+   * Fills outVal, a CkByteData wrapper, with the buffer built up by t(...) and emptied by mH().
    */
-  public void ay(c outVal) {
-    chilkatJNI.CkSFtp_get_AccumulateBuffer(a,this,c.a(outVal),outVal);
+  public void ay(CkByteData outVal) {
+    chilkatJNI.CkSFtp_get_AccumulateBuffer(a,this,CkByteData.getCPtr(outVal),outVal);
   }
   public void ev(StringHandle outVal) {
     chilkatJNI.CkSFtp_get_ClientIdentifier(a,this,StringHandle.getPointer(outVal),outVal);
@@ -591,23 +591,23 @@ public class an {
    * Reads from the handle's current position. The overloads below take an explicit position as an
    * int, a bi, or a decimal string for offsets beyond int range.
    */
-  public boolean a(String handle, int numBytes, c outBytes) {
-    return chilkatJNI.CkSFtp_ReadFileBytes(a,this,handle,numBytes,c.a(outBytes),outBytes);
+  public boolean a(String handle, int numBytes, CkByteData outBytes) {
+    return chilkatJNI.CkSFtp_ReadFileBytes(a,this,handle,numBytes,CkByteData.getCPtr(outBytes),outBytes);
   }
-  public boolean a(String handle, int pos32, int numBytes, c outBytes) {
-    return chilkatJNI.CkSFtp_ReadFileBytes32(a,this,handle,pos32,numBytes,c.a(outBytes),outBytes);
+  public boolean a(String handle, int pos32, int numBytes, CkByteData outBytes) {
+    return chilkatJNI.CkSFtp_ReadFileBytes32(a,this,handle,pos32,numBytes,CkByteData.getCPtr(outBytes),outBytes);
   }
   /**
    * bi.a supplies the native pointer of pos64, in the same way that a(an) does for this class.
    */
-  public boolean a(String handle, bi pos64, int numBytes, c outBytes) {
-    return chilkatJNI.CkSFtp_ReadFileBytes64(a,this,handle,bi.a(pos64),numBytes,c.a(outBytes),outBytes);
+  public boolean a(String handle, bi pos64, int numBytes, CkByteData outBytes) {
+    return chilkatJNI.CkSFtp_ReadFileBytes64(a,this,handle,bi.a(pos64),numBytes,CkByteData.getCPtr(outBytes),outBytes);
   }
   /**
    * pos64 is passed as a string and is not parsed on the Java side.
    */
-  public boolean a(String handle, String pos64, int numBytes, c outBytes) {
-    return chilkatJNI.CkSFtp_ReadFileBytes64s(a,this,handle,pos64,numBytes,c.a(outBytes),outBytes);
+  public boolean a(String handle, String pos64, int numBytes, CkByteData outBytes) {
+    return chilkatJNI.CkSFtp_ReadFileBytes64s(a,this,handle,pos64,numBytes,CkByteData.getCPtr(outBytes),outBytes);
   }
   /**
    * Text reads take a charset name used to decode the bytes; text overloads follow the same
@@ -715,17 +715,17 @@ public class an {
    * Writes at the handle's current position; the overloads below take an int, bi or string
    * position like the read methods.
    */
-  public boolean Q(String handle, c data) {
-    return chilkatJNI.CkSFtp_WriteFileBytes(a,this,handle,c.a(data),data);
+  public boolean Q(String handle, CkByteData data) {
+    return chilkatJNI.CkSFtp_WriteFileBytes(a,this,handle,CkByteData.getCPtr(data),data);
   }
-  public boolean b(String handle, int pos32, c data) {
-    return chilkatJNI.CkSFtp_WriteFileBytes32(a,this,handle,pos32,c.a(data),data);
+  public boolean b(String handle, int pos32, CkByteData data) {
+    return chilkatJNI.CkSFtp_WriteFileBytes32(a,this,handle,pos32,CkByteData.getCPtr(data),data);
   }
-  public boolean a(String handle, bi pos64, c data) {
-    return chilkatJNI.CkSFtp_WriteFileBytes64(a,this,handle,bi.a(pos64),c.a(data),data);
+  public boolean a(String handle, bi pos64, CkByteData data) {
+    return chilkatJNI.CkSFtp_WriteFileBytes64(a,this,handle,bi.a(pos64),CkByteData.getCPtr(data),data);
   }
-  public boolean k(String handle, String pos64, c data) {
-    return chilkatJNI.CkSFtp_WriteFileBytes64s(a,this,handle,pos64,c.a(data),data);
+  public boolean k(String handle, String pos64, CkByteData data) {
+    return chilkatJNI.CkSFtp_WriteFileBytes64s(a,this,handle,pos64,CkByteData.getCPtr(data),data);
   }
   /**
    * data is encoded using charset before it is written.

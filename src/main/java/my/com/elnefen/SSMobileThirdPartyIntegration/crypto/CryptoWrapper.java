@@ -1,7 +1,7 @@
 package my.com.elnefen.SSMobileThirdPartyIntegration.crypto;
 
-import com.elvatra.c;
-import com.elvatra.j;
+import com.elvatra.CkByteData;
+import com.elvatra.CkCrypt2;
 
 import java.io.UnsupportedEncodingException;
 
@@ -20,7 +20,7 @@ final class CryptoWrapper {
 	/**
 	 * the chillkat wrapper
 	 */
-	private j crypt = null;
+	private CkCrypt2 crypt = null;
 
 	/**
 	 * session key variable
@@ -44,7 +44,7 @@ final class CryptoWrapper {
 	protected static final CryptoWrapper getInstance() {
 		if (CryptoWrapper.instance == null) {
 			CryptoWrapper.instance = new CryptoWrapper();
-			CryptoWrapper.instance.crypt = new j();
+			CryptoWrapper.instance.crypt = new CkCrypt2();
 			CryptoWrapper.instance.crypt
 					.n(CryptoWrapper.keyPassword);
 		}
@@ -52,108 +52,108 @@ final class CryptoWrapper {
 	}
 
 	protected final String generateRandomHex(int size) {
-		this.crypt.al("hex");
-		return this.crypt.t(size);
+		this.crypt.put_EncodingMode("hex");
+		return this.crypt.genRandomBytesENC(size);
 	}
 
 	protected final void configureHexKey(String keyHex) {
-		this.crypt.ay("aes");
-		this.crypt.aw("cbc");
-		this.crypt.q(256);
-		this.crypt.r(0);
-		this.crypt.al("hex");
+		this.crypt.put_CryptAlgorithm("aes");
+		this.crypt.put_CipherMode("cbc");
+		this.crypt.put_KeyLength(256);
+		this.crypt.put_PaddingScheme(0);
+		this.crypt.put_EncodingMode("hex");
 		this.crypt
-				.F(keyHex, "hex");
-		this.crypt.E(CryptoWrapper.ivHex, "hex");
+				.SetEncodedKey(keyHex, "hex");
+		this.crypt.SetEncodedIV(CryptoWrapper.ivHex, "hex");
 	}
 
 	protected final void configureBase64Key(String keyBase64) {
-		this.crypt.ay("aes");
-		this.crypt.aw("cbc");
-		this.crypt.q(256);
-		this.crypt.r(0);
-		this.crypt.al("hex");
+		this.crypt.put_CryptAlgorithm("aes");
+		this.crypt.put_CipherMode("cbc");
+		this.crypt.put_KeyLength(256);
+		this.crypt.put_PaddingScheme(0);
+		this.crypt.put_EncodingMode("hex");
 		this.crypt
-				.F(keyBase64, "base64");
-		this.crypt.E(CryptoWrapper.ivHex, "hex");
+				.SetEncodedKey(keyBase64, "base64");
+		this.crypt.SetEncodedIV(CryptoWrapper.ivHex, "hex");
 	}
 
 	protected final String encryptWithHexKey(String data, String keyHex) {
-		// Configure Chilkat j
+		// Configure the Chilkat crypt object
 		configureHexKey(keyHex);
 
-		c dataBd = new c();
+		CkByteData dataBd = new CkByteData();
 		try {
-			dataBd.a(data.getBytes("UTF-8"));
+			dataBd.appendByteArray(data.getBytes("UTF-8"));
 		} catch (UnsupportedEncodingException e) {
 			// ignored
 		}
-		String encrypted = this.crypt.B(dataBd);
+		String encrypted = this.crypt.encryptBytesENC(dataBd);
 		return encrypted;
 	}
 
 	protected final String encryptWithBase64Key(String data, String keyBase64) {
-		// Configure Chilkat j
+		// Configure the Chilkat crypt object
 		configureBase64Key(keyBase64);
 
-		c dataBd = new c();
+		CkByteData dataBd = new CkByteData();
 		try {
-			dataBd.a(data.getBytes("UTF-8"));
+			dataBd.appendByteArray(data.getBytes("UTF-8"));
 		} catch (UnsupportedEncodingException e) {
 			// ignored
 		}
-		String encrypted = this.crypt.B(dataBd);
+		String encrypted = this.crypt.encryptBytesENC(dataBd);
 		return encrypted;
 	}
 
 	protected final byte[] encryptBytes(byte[] data, String keyBase64) {
-		// Configure Chilkat j
+		// Configure the Chilkat crypt object
 		configureBase64Key(keyBase64);
 
-		c dataBd = new c();
-		dataBd.a(data);
-		String encrypted = this.crypt.B(dataBd);
+		CkByteData dataBd = new CkByteData();
+		dataBd.appendByteArray(data);
+		String encrypted = this.crypt.encryptBytesENC(dataBd);
 		return CommonUtils.parseHexStringLenient(encrypted, false);
 	}
 
 	protected final String decryptWithHexKey(String data, String keyHex) {
-		// Configure Chilkat j
+		// Configure the Chilkat crypt object
 		configureHexKey(keyHex);
 
-		c dataBd = new c();
-		this.crypt.n(data, dataBd);
+		CkByteData dataBd = new CkByteData();
+		this.crypt.DecryptBytesENC(data, dataBd);
 		String decrypted = null;
 		if ((dataBd != null) && (dataBd.toByteArray().length > 0)) {
-			decrypted = dataBd.n();
+			decrypted = dataBd.getString();
 		}
 		return decrypted;
 	}
 
 	protected final String decryptWithBase64Key(String data, String keyBase64) {
-		// Configure Chilkat j
+		// Configure the Chilkat crypt object
 		configureBase64Key(keyBase64);
 
-		c dataBd = new c();
-		this.crypt.n(data, dataBd);
+		CkByteData dataBd = new CkByteData();
+		this.crypt.DecryptBytesENC(data, dataBd);
 		String decrypted = null;
 		if ((dataBd != null) && (dataBd.toByteArray().length > 0)) {
-			decrypted = dataBd.n();
+			decrypted = dataBd.getString();
 		}
 		return decrypted;
 	}
 
 	protected final byte[] decryptBytes(byte[] data, String keyBase64) {
-		// Configure Chilkat j
+		// Configure the Chilkat crypt object
 		configureBase64Key(keyBase64);
 
-		c dataBd = new c();
-		this.crypt.n(CommonUtils.bytesToHexUpper(data), dataBd);
+		CkByteData dataBd = new CkByteData();
+		this.crypt.DecryptBytesENC(CommonUtils.bytesToHexUpper(data), dataBd);
 		return dataBd.toByteArray();
 	}
 
 	protected final String md5Hex(String data) {
-		this.crypt.al("hex");
-		this.crypt.az("md5");
-		return this.crypt.aS(data);
+		this.crypt.put_EncodingMode("hex");
+		this.crypt.put_HashAlgorithm("md5");
+		return this.crypt.hashStringENC(data);
 	}
 }
