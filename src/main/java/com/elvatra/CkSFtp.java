@@ -4,7 +4,7 @@ package com.elvatra;
  * Wrapper around one native object held by its pointer in the field a. Every method passes that
  * pointer and this to chilkatJNI, so calling any method after delete() passes 0 as the pointer.
  */
-public class an {
+public class CkSFtp {
   /**
    * True only when this wrapper created or was handed the native object and must free it; delete()
    * clears it so the native delete runs at most once.
@@ -12,14 +12,14 @@ public class an {
   protected boolean b;
   private long a;
   // Native pointer of the given wrapper, or 0 when it is null.
-  protected static long a(an obj) {
+  protected static long getCPtr(CkSFtp obj) {
     return (obj == null) ? 0 : obj.a;
   }
   /**
    * memOwn decides whether delete() frees the native object. Pass false when another wrapper owns
    * it, or it would be freed twice.
    */
-  protected an(long obj, boolean memOwn) {
+  protected CkSFtp(long obj, boolean memOwn) {
     this.b = memOwn;
     this.a = obj;
   }
@@ -48,7 +48,7 @@ public class an {
   /**
    * Creates a new native object, and this wrapper owns it and frees it in delete().
    */
-  public an() {
+  public CkSFtp() {
     this(chilkatJNI.new_CkSFtp(), true);
   }
   /**
@@ -455,7 +455,7 @@ public class an {
   }
   /**
    * A native result of 0 means no object was produced, so the method returns null instead of a
-   * wrapper. A nonzero result is wrapped with ownership, so the caller's l frees it.
+   * wrapper. A nonzero result is wrapped with ownership, so the caller's CkDateTime frees it.
    */
   public CkDateTime b(String path, boolean bForceRefresh, boolean bGmt) {
     long iv_retval;
@@ -487,7 +487,7 @@ public class an {
     return chilkatJNI.CkSFtp_GetFileLastAccess(a,this,path,bForceRefresh,bGmt,bm.t(tm),tm);
   }
   /**
-   * Same convention as the create-date getter: 0 gives null, otherwise an owning l wrapper.
+   * Same convention as the create-date getter: 0 gives null, otherwise an owning CkDateTime wrapper.
    */
   public CkDateTime g(String path, boolean bForceRefresh, boolean bGmt) {
     long iv_retval;
@@ -507,7 +507,7 @@ public class an {
     return chilkatJNI.CkSFtp_GetFileLastModified(a,this,path,bForceRefresh,bGmt,bm.t(tm),tm);
   }
   /**
-   * Same convention: 0 gives null, otherwise an owning l wrapper.
+   * Same convention: 0 gives null, otherwise an owning CkDateTime wrapper.
    */
   public CkDateTime j(String path, boolean bForceRefresh, boolean bGmt) {
     long iv_retval;
@@ -598,7 +598,7 @@ public class an {
     return chilkatJNI.CkSFtp_ReadFileBytes32(a,this,handle,pos32,numBytes,CkByteData.getCPtr(outBytes),outBytes);
   }
   /**
-   * bi.a supplies the native pointer of pos64, in the same way that a(an) does for this class.
+   * bi.a supplies the native pointer of pos64, in the same way that getCPtr(CkSFtp) does for this class.
    */
   public boolean a(String handle, bi pos64, int numBytes, CkByteData outBytes) {
     return chilkatJNI.CkSFtp_ReadFileBytes64(a,this,handle,bi.a(pos64),numBytes,CkByteData.getCPtr(outBytes),outBytes);
@@ -659,7 +659,7 @@ public class an {
     return chilkatJNI.CkSFtp_ResumeUploadFileByName(a,this,remoteFilename,localPathAndFilename);
   }
   /**
-   * The create, last-access and last-modified setters each come in three forms: an l wrapper, a bm
+   * The create, last-access and last-modified setters each come in three forms: a CkDateTime wrapper, a bm
    * wrapper, or a time string. The bUtc flag is passed through unchanged in all of them.
    */
   public boolean a(String path, boolean bUtc, CkDateTime ftVal) {

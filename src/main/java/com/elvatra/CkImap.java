@@ -4,7 +4,7 @@ package com.elvatra;
  * Java-side handle for one native CkImap object: field a holds the native pointer, 0 once
  * released; b says whether this wrapper owns the native object and so must free it.
  */
-public class ab {
+public class CkImap {
   private long a;
 
   protected boolean b;
@@ -13,7 +13,7 @@ public class ab {
    * Wraps an existing native pointer without allocating. Pass cMemoryOwn true only when nothing
    * else will free cPtr, or delete will free it a second time.
    */
-  protected ab(long cPtr, boolean cMemoryOwn) {
+  protected CkImap(long cPtr, boolean cMemoryOwn) {
     b = cMemoryOwn;
     a = cPtr;
   }
@@ -22,7 +22,7 @@ public class ab {
    * Yields the raw pointer for passing this object into native calls; a null wrapper maps to
    * pointer 0.
    */
-  protected static long a(ab obj) {
+  protected static long getCPtr(CkImap obj) {
     return (obj == null) ? 0 : obj.a;
   }
 
@@ -56,7 +56,7 @@ public class ab {
   /**
    * Allocates a fresh native object that this wrapper owns and frees on delete.
    */
-  public ab() {
+  public CkImap() {
 
     this(chilkatJNI.new_CkImap(), true);
 
