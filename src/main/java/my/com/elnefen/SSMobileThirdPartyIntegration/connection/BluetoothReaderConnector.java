@@ -55,7 +55,7 @@ public class BluetoothReaderConnector extends AbstractReaderConnector {
 	 */
 	private byte[] frame;// if buffer building has been completed
 	// read and buffer the data from the socket stream
-	private final int SIZE= 82944;
+	private final int SIZE= ThirdPartyConstants.PACKET_SIZE;
 	private	byte[] receiveBuffer = new byte[SIZE];
 	private	int receiveLength = 0;
 	/**
@@ -175,7 +175,7 @@ public class BluetoothReaderConnector extends AbstractReaderConnector {
 			super.clear();
 			pendingBytes = 0;
 			// Waits for the reader's response, so the caller blocks up to the 15 second timeout.
-			instance.sendCommand((byte) 39, true);
+			instance.sendCommand(ThirdPartyConstants.BYTE_CODE_THIRTY_NINE, true);
 		}
 	}
 
@@ -189,7 +189,7 @@ public class BluetoothReaderConnector extends AbstractReaderConnector {
 					(text.getFontSpace() < 255))) {
 				
 				// Only an accepted text counts toward the 2048 budget.
-				if (pendingBytes + text.getContent().length() < 2048) {
+				if (pendingBytes + text.getContent().length() < ThirdPartyConstants.READ_BUFFER_SIZE) {
 					pendingBytes += text.getContent().length();
 					rc = super.add(text);
 				}
@@ -356,7 +356,7 @@ public class BluetoothReaderConnector extends AbstractReaderConnector {
         public void cancel() {
             try {
             	// Sends the reset command before closing, without waiting for an answer.
-            	BluetoothReaderConnector.this.sendCommand((byte) -1, false);
+            	BluetoothReaderConnector.this.sendCommand(ThirdPartyConstants.BYTE_CODE_NEG_ONE, false);
                 inputStream.close();
                 socket.close();
             } catch (IOException e) { onConnectionLost(); }
@@ -376,14 +376,14 @@ public class BluetoothReaderConnector extends AbstractReaderConnector {
 	 * Type 2 frame with payload; waits only if needResponse is set.
 	 */
 	public byte[] sendCommand(byte cmd, byte[] data, boolean needResponse) {
-		return encodeAndSend(data, (byte) 2, cmd, needResponse);
+		return encodeAndSend(data, ThirdPartyConstants.BYTE_CODE_TWO, cmd, needResponse);
 	}
 	
 	/**
 	 * Type 3 frame with payload; always waits for the response.
 	 */
 	public byte[] sendCommand(byte cmd, byte[] data) {
-		return encodeAndSend(data, (byte) 3, cmd, true);
+		return encodeAndSend(data, ThirdPartyConstants.BYTE_CODE_THREE, cmd, true);
 	}
 	
 	/**
@@ -391,7 +391,7 @@ public class BluetoothReaderConnector extends AbstractReaderConnector {
 	 */
 	public byte[] sendCommand(byte cmd, boolean wait) {
 		ByteArrayOutputStream data = new ByteArrayOutputStream();	
-		return encodeAndSend(data.toByteArray(), (byte) 0, cmd, wait);
+		return encodeAndSend(data.toByteArray(), ThirdPartyConstants.BYTE_CODE_ZERO, cmd, wait);
 	}
 
 	/*
@@ -451,13 +451,13 @@ public class BluetoothReaderConnector extends AbstractReaderConnector {
 		ByteArrayOutputStream message = new ByteArrayOutputStream();
 		byte[] rawData;
 		byte[] response = null;
-		long timeout = 15000L;
+		long timeout = ThirdPartyConstants.CONNECT_TIMEOUT_MS;
 		int size = 0;
 
 		// Type 0 command -2 gets a 3 s timeout instead of 15 s.
-		if ( type == 0 && 
-			 command == -2) // shorter timeout for this request
-			   timeout = 3000L;
+		if ( type == ThirdPartyConstants.BYTE_CODE_ZERO && 
+			 command == ThirdPartyConstants.BYTE_CODE_NEG_TWO) // shorter timeout for this request
+			   timeout = ThirdPartyConstants.SHORT_TIMEOUT_MS;
 
 		try {
 			// encode the payload
@@ -522,7 +522,7 @@ public class BluetoothReaderConnector extends AbstractReaderConnector {
 
 			// Type 3 command 10 is the device info reply handled in readDeviceInfo, which supplies
 			// the session key, so it cannot use that key.
-			if (type == 3 && cmd == 10) { // this message is decoded with the static key
+			if (type == ThirdPartyConstants.BYTE_CODE_THREE && cmd == ThirdPartyConstants.BYTE_CODE_TEN) { // this message is decoded with the static key
 				decodedData = SecurityHandler.unpackWithStaticKey(data);
 			} else {
 				decodedData = SecurityHandler.unpackMessage(data);
@@ -536,12 +536,12 @@ public class BluetoothReaderConnector extends AbstractReaderConnector {
 			if (response != null) {
 				// Type 0 command 17 reports printing done, type 4 command 18 a print failure.
 				switch (type) {
-				case 0:
-					if (cmd == 17)
+				case ThirdPartyConstants.BYTE_CODE_ZERO:
+					if (cmd == ThirdPartyConstants.BYTE_CODE_SEVENTEEN)
 						printerFinishedPrinting(true);
 					break;
-				case 4:
-					if (cmd == 18)
+				case ThirdPartyConstants.BYTE_CODE_FOUR:
+					if (cmd == ThirdPartyConstants.BYTE_CODE_EIGHTEEN)
 						printerFinishedPrinting(false);
 					break;
 				default:
@@ -627,7 +627,7 @@ public class BluetoothReaderConnector extends AbstractReaderConnector {
 				message.write(text.getContent().getBytes());
 				
 				// Each text is sent synchronously, so texts print in queue order.
-				byte[] response = sendCommand((byte) 40, message.toByteArray(), true /* sync */);
+				byte[] response = sendCommand(ThirdPartyConstants.BYTE_CODE_FORTY, message.toByteArray(), true /* sync */);
 				// any failure will trigger a command failed message 
 				if (response == null)
 					printerFinishedPrinting(false);
@@ -639,7 +639,7 @@ public class BluetoothReaderConnector extends AbstractReaderConnector {
 			}
 		}
 		// send finishing command
-		sendCommand((byte) 40,false /* async */);
+		sendCommand(ThirdPartyConstants.BYTE_CODE_FORTY,false /* async */);
 	}
 
 	/*
@@ -676,7 +676,7 @@ public class BluetoothReaderConnector extends AbstractReaderConnector {
 		instance.setState(ConnectionState.STATE_CONNECTING);
 		// Start the thread to connect with the given device
 		instance.connectThread = new ConnectThread(instance.device);
-		instance.timer = new ConnectionTimer(8000L);
+		instance.timer = new ConnectionTimer(ThirdPartyConstants.MEDIUM_TIMEOUT_MS);
 		(new Thread(connectThread, "connectThread")).start();
 		(new Thread(timer, "timerConnectionThread")).start();
 	}
@@ -762,7 +762,7 @@ public class BluetoothReaderConnector extends AbstractReaderConnector {
 
 	private void abortConnection() {
 		// send a reset, then handle the failure
-		instance.sendCommand((byte) -1, false);
+		instance.sendCommand(ThirdPartyConstants.BYTE_CODE_NEG_ONE, false);
 		handleConnectFailure();
 	}
 	
@@ -780,11 +780,11 @@ public class BluetoothReaderConnector extends AbstractReaderConnector {
  	private byte[] readDeviceInfo() {
 		
  		ByteArrayOutputStream data = new ByteArrayOutputStream();
-		byte[] response = sendCommand((byte) 10, data.toByteArray());
+		byte[] response = sendCommand(ThirdPartyConstants.BYTE_CODE_TEN, data.toByteArray());
 		
 		if (response != null && response.length > 0) {
 			// A first byte of 0 is followed by a 16-bit length and the session key bytes.
-			if (response[0] == (byte)0x00) {
+			if (response[0] == ThirdPartyConstants.BYTE_CODE_ZERO) {
 				if (response.length < 3)
 					return null;
 				int size = Integer.parseInt(String.format("%02x00", response[1]), 16)
