@@ -390,8 +390,7 @@ public class BluetoothReaderConnector extends AbstractReaderConnector {
 	 * Type 0 frame with an empty payload.
 	 */
 	public byte[] sendCommand(byte cmd, boolean wait) {
-		ByteArrayOutputStream data = new ByteArrayOutputStream();	
-		return encodeAndSend(data.toByteArray(), ThirdPartyConstants.BYTE_CODE_ZERO, cmd, wait);
+		return encodeAndSend(new byte[0], ThirdPartyConstants.BYTE_CODE_ZERO, cmd, wait);
 	}
 
 	/*
@@ -779,8 +778,7 @@ public class BluetoothReaderConnector extends AbstractReaderConnector {
 
  	private byte[] readDeviceInfo() {
 		
- 		ByteArrayOutputStream data = new ByteArrayOutputStream();
-		byte[] response = sendCommand(ThirdPartyConstants.BYTE_CODE_TEN, data.toByteArray());
+		byte[] response = sendCommand(ThirdPartyConstants.BYTE_CODE_TEN, new byte[0]);
 		
 		if (response != null && response.length > 0) {
 			// A first byte of 0 is followed by a 16-bit length and the session key bytes.

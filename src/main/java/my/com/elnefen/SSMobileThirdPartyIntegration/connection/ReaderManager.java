@@ -88,17 +88,13 @@ public class ReaderManager implements AbstractReaderConnector.ReaderListener, Re
 	@Override
 	public boolean connect(String address)
 	{
-		boolean rc = instance.connector.connect(address);
-
-		return rc;
+		return instance.connector.connect(address);
 	}
 	
 	@Override
 	public boolean disconnect(){
 		
-		boolean rc = instance.connector.disconnect();
-		
-		return rc;
+		return instance.connector.disconnect();
 	}
 
 
@@ -121,8 +117,7 @@ public class ReaderManager implements AbstractReaderConnector.ReaderListener, Re
 	 */
 	@Override
 	public boolean add(FormattedText text){
-		boolean rc = instance.connector.add(text);
-		return rc;
+		return instance.connector.add(text);
 	}
 
 	@Override
@@ -132,30 +127,22 @@ public class ReaderManager implements AbstractReaderConnector.ReaderListener, Re
 
 	@Override
 	public boolean removeAt(int index) {
-		AbstractReaderConnector connector = instance.connector;
-		boolean rc = connector.removeAt(index);
-		return rc;
+		return instance.connector.removeAt(index);
 	}
 
 	@Override
 	public boolean remove(FormattedText displayText) {
-		AbstractReaderConnector connector = instance.connector;
-		boolean rc = connector.remove(displayText);
-		return rc;
+		return instance.connector.remove(displayText);
 	}
 
 	@Override
 	public FormattedText get(int index) {
-		AbstractReaderConnector connector = instance.connector;
-		FormattedText rc = connector.get(index);
-		return rc;
+		return instance.connector.get(index);
 	}
 
 	@Override
 	public List<FormattedText> findByTag(String tag) {
-		AbstractReaderConnector connector = instance.connector;
-		List<FormattedText> rc = connector.findByTag(tag);
-		return rc;
+		return instance.connector.findByTag(tag);
 	}
 	
 	/**
@@ -163,9 +150,7 @@ public class ReaderManager implements AbstractReaderConnector.ReaderListener, Re
 	 */
 	@Override
 	public List<FormattedText> snapshot(){
-		AbstractReaderConnector connector = instance.connector;
-		List<FormattedText> rc = connector.snapshot();
-		return rc;
+		return instance.connector.snapshot();
 	}
 	
 	/*************************************************************************************************************/
