@@ -138,7 +138,7 @@ public final class CommonUtils {
 	 * @return hex string
 	 */
 	public static final String bytesToHexString(final byte[] byteArray, final boolean addSpaces) {
-		String hexString = new String("");
+		String hexString = "";
 		
 		if (null == byteArray || byteArray.length <= 0) {
 			return hexString;
@@ -401,8 +401,7 @@ public final class CommonUtils {
 		private boolean isCommandAvailable() {
 			// Positive whenever the process starts, even if it prints nothing, because runCommand
 			// returns an empty list rather than null in that case.
-			return ((new CommandRunner()).runCommand(CommandRunner.CommandType.execute) != null) ? true
-					: false;
+			return (new CommandRunner()).runCommand(CommandRunner.CommandType.execute) != null;
 		}
 		
 		/**

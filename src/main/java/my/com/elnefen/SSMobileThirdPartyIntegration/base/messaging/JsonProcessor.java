@@ -16,7 +16,6 @@ import my.com.elnefen.SSMobileThirdPartyIntegration.common.FileLogger;
  */
 public final class JsonProcessor {
     private static final String TAG = "JSONProcessor";
-    private static final Object NULL = null;
 
     /**
      * Returns null, not an empty object, for a null input or when no key was written, so nested
@@ -191,8 +190,8 @@ public final class JsonProcessor {
      * superclass one.
      */
     private static List<Field> collectFields(Class<?> cls, List<Field> fields) {
-        Field[] superClassFields =  cls.getDeclaredFields();
-        for(Field field : superClassFields) {
+        Field[] declaredFields =  cls.getDeclaredFields();
+        for(Field field : declaredFields) {
             fields.add(field);
         }
 
@@ -270,7 +269,7 @@ public final class JsonProcessor {
                     field.set(viewModel, type == Long.class ? (Object) 0L : type == Float.class ? (Object) 0F
                             : type == Double.class ? (Object) 0D : (Object) 0);
                 } else {
-                    field.set(viewModel, NULL);
+                    field.set(viewModel, null);
                 }
             } else {
                 field.set(viewModel, value);
