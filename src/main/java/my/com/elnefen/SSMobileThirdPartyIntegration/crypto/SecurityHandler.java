@@ -32,7 +32,7 @@ public final class SecurityHandler {
      * @return
      */
     public static final String decryptAes(String encData, String key) {
-        String encryptMsg = null;
+        String decryptedMsg = null;
         IvParameterSpec keyIV = null;
 
         try {
@@ -43,13 +43,13 @@ public final class SecurityHandler {
             cipher.init(Cipher.DECRYPT_MODE, keyValue, keyIV);
 
             byte[] strData = CommonUtils.hexToBytes(encData);
-            encryptMsg = new String(cipher.doFinal(strData));
+            decryptedMsg = new String(cipher.doFinal(strData));
 
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return encryptMsg;
+        return decryptedMsg;
     }
 
     /**
@@ -59,7 +59,7 @@ public final class SecurityHandler {
      * @return
      */
     public static final String encryptAes(String decData, String key) {
-        String decryptMsg = null;
+        String encryptedMsg = null;
         IvParameterSpec keyIV = null;
 
         try {
@@ -70,13 +70,13 @@ public final class SecurityHandler {
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS7Padding");
             cipher.init(Cipher.ENCRYPT_MODE, keyValue, keyIV);
 
-            decryptMsg =
+            encryptedMsg =
                     CommonUtils.bytesToHex(cipher.doFinal(decData.getBytes("UTF-8")));
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return decryptMsg;
+        return encryptedMsg;
     }
 
     /**
