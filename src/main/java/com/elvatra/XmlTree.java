@@ -1,8 +1,8 @@
 package com.elvatra;
 
 /**
-  XML节点，由本地对象实现
- **/
+ * An XML node, backed by a native object.
+ */
 
 public class XmlTree {
   /**
