@@ -27,11 +27,11 @@ public final class ServiceMessageHandler {
     }
 
     public boolean isSerializeFailed() {
-        return this.instance.serializeFailed;
+        return instance.serializeFailed;
     }
 
     public boolean isDeserializeFailed() {
-        return this.instance.deserializeFailed;
+        return instance.deserializeFailed;
     }
 
     public final static ServiceMessageHandler getInstance() {
@@ -48,7 +48,7 @@ public final class ServiceMessageHandler {
      */
     public final String serialize(Object viewModel) {
         JSONObject jsonObject = null;
-        this.instance.serializeFailed = false;
+        instance.serializeFailed = false;
 
         try {
             jsonObject = JsonProcessor.serialize(viewModel);
@@ -56,7 +56,7 @@ public final class ServiceMessageHandler {
                 return jsonObject.toString();
             }
         } catch (IntegrationException e) {
-            this.instance.serializeFailed = true;
+            instance.serializeFailed = true;
             FileLogger.error(TAG, e.getMessage());
         }
 
@@ -68,17 +68,17 @@ public final class ServiceMessageHandler {
      */
     public final void deserialize(Object viewModel, String msg) {
         JSONObject jsonObject = null;
-        this.instance.deserializeFailed = false;
+        instance.deserializeFailed = false;
 
         if (msg != null && !msg.isEmpty()) {
             try {
                 jsonObject = new JSONObject(msg);
                 JsonProcessor.deserialize(viewModel, jsonObject);
             } catch (JSONException e) {
-                this.instance.deserializeFailed = true;
+                instance.deserializeFailed = true;
                 FileLogger.error(TAG, "Fail deserializing json string");
             } catch (IntegrationException e) {
-                this.instance.deserializeFailed = true;
+                instance.deserializeFailed = true;
                 FileLogger.error(TAG, e.getMessage());
             }
         }
