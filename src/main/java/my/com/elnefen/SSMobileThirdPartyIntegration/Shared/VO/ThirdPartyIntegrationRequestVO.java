@@ -13,7 +13,7 @@ public class ThirdPartyIntegrationRequestVO {
 	/** instance variables. Note that this is not mapped VO. Do not implement VO mapper skeleton */
 	private String		mposUrl;	
 	/**
-	 * Plain holder filled by the caller; it is not filled by the mapper, so no defineMappings
+	 * Plain holder filled by the caller; it is not filled by the mapper, so no init
 	 * override exists here.
 	 */
 	private String		returnUrl;
